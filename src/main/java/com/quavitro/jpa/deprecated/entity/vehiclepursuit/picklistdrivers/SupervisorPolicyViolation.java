@@ -1,0 +1,27 @@
+package com.quavitro.jpa.deprecated.entity.vehiclepursuit.picklistdrivers;
+
+import com.quavitro.jpa.entity.PicklistDriver;
+
+import jakarta.persistence.Column;
+import jakarta.persistence.Entity;
+import jakarta.persistence.Id;
+import jakarta.persistence.Table;
+
+import java.io.Serializable;
+
+import lombok.Getter;
+import lombok.Setter;
+
+@Getter
+@Setter
+@Entity
+@Table(name = "SUP_POL_VIOLATIONS")
+public class SupervisorPolicyViolation extends PicklistDriver implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    @Id
+    @Column(name = "SUP_POL_VIOLATION")
+    String id;
+
+}

@@ -1,0 +1,28 @@
+package com.quavitro.jpa.entity;
+
+import com.quavitro.jpa.hibernate.usertypes.IadataBooleanConverter;
+
+import jakarta.persistence.Column;
+import jakarta.persistence.Convert;
+import jakarta.persistence.MappedSuperclass;
+
+import lombok.Getter;
+import lombok.Setter;
+
+/**
+ * No table of its own; each subclass maps IA_SUNSET into its own table. Declares no id, so
+ * subclasses must supply StringId's methods.
+ */
+@Getter
+@Setter
+@MappedSuperclass
+public abstract class PicklistDriver implements StringId {
+
+    /**
+     * The converter maps the column's stored form to Boolean in both directions.
+     */
+    @Column(name = "IA_SUNSET")
+    @Convert(converter = IadataBooleanConverter.class)
+    Boolean deleted;
+
+}

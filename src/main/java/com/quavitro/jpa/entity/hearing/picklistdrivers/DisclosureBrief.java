@@ -1,0 +1,140 @@
+package com.quavitro.jpa.entity.hearing.picklistdrivers;
+
+import com.quavitro.jpa.entity.PicklistDriver;
+
+import jakarta.persistence.Column;
+import jakarta.persistence.Entity;
+import jakarta.persistence.Id;
+import jakarta.persistence.Table;
+import jakarta.persistence.Transient;
+
+import java.io.Serializable;
+
+import org.hibernate.bytecode.enhance.spi.EnhancementInfo;
+import org.hibernate.engine.spi.EntityEntry;
+import org.hibernate.engine.spi.ManagedEntity;
+import org.hibernate.engine.spi.PersistentAttributeInterceptable;
+import org.hibernate.engine.spi.PersistentAttributeInterceptor;
+
+/**
+ * Picklist entity for DISCLOSURE_BRFS keyed by the string column DISCLOSURE_BRF. It implements
+ * Hibernate's ManagedEntity and PersistentAttributeInterceptable so the session can track it
+ * directly.
+ */
+@Entity
+@Table(name = "DISCLOSURE_BRFS")
+@EnhancementInfo(version = "6.2.13.Final")
+public class DisclosureBrief extends PicklistDriver implements Serializable, ManagedEntity, PersistentAttributeInterceptable{
+
+	private static final long serialVersionUID = 1L;
+	
+	@Id
+	@Column(name = "DISCLOSURE_BRF", unique = true, nullable = false)
+	String id;
+	@Override
+	public String getId() {
+		// Goes through the interceptor path rather than the field, so lazy loading and tracking
+		// see every read of the key.
+		return $$_hibernate_read_id();
+	}
+	@Override
+	public void setId(String id) {
+		$$_hibernate_write_id(id);
+	}
+	
+	public Object $$_hibernate_getEntityInstance() {
+		return this;
+	}
+
+	/**
+	 * Session bookkeeping only; transient so it is neither persisted nor serialized with the
+	 * entity.
+	 */
+	@Transient
+	private transient EntityEntry $$_hibernate_entityEntryHolder;
+
+	public EntityEntry $$_hibernate_getEntityEntry() {
+		return $$_hibernate_entityEntryHolder;
+	}
+
+	public void $$_hibernate_setEntityEntry(EntityEntry $$_hibernate_entityEntryHolder) {
+		this.$$_hibernate_entityEntryHolder = $$_hibernate_entityEntryHolder;
+	}
+
+	/**
+	 * Links in the session's list of managed entities; they are meaningful only while attached and
+	 * are not serialized.
+	 */
+	@Transient
+	private transient ManagedEntity $$_hibernate_previousManagedEntity;
+	@Transient
+	private transient ManagedEntity $$_hibernate_nextManagedEntity;
+
+	public ManagedEntity $$_hibernate_getPreviousManagedEntity() {
+		return $$_hibernate_previousManagedEntity;
+	}
+
+	public void $$_hibernate_setPreviousManagedEntity(ManagedEntity $$_hibernate_previousManagedEntity) {
+		this.$$_hibernate_previousManagedEntity = $$_hibernate_previousManagedEntity;
+	}
+
+	public ManagedEntity $$_hibernate_getNextManagedEntity() {
+		return $$_hibernate_nextManagedEntity;
+	}
+
+	public void $$_hibernate_setNextManagedEntity(ManagedEntity $$_hibernate_nextManagedEntity) {
+		this.$$_hibernate_nextManagedEntity = $$_hibernate_nextManagedEntity;
+	}
+
+	@Transient
+	private transient PersistentAttributeInterceptor $$_hibernate_attributeInterceptor;
+
+	public PersistentAttributeInterceptor $$_hibernate_getInterceptor() {
+		return $$_hibernate_attributeInterceptor;
+	}
+
+	public void $$_hibernate_setInterceptor(PersistentAttributeInterceptor interceptor) {
+		this.$$_hibernate_attributeInterceptor = interceptor;
+	}
+
+	@Override
+	public Boolean $$_hibernate_read_deleted() {
+		if ( $$_hibernate_getInterceptor() != null ) {
+			// The interceptor's answer is stored back into the superclass field before returning,
+			// so later reads see the loaded value.
+			super.$$_hibernate_write_deleted( (Boolean) $$_hibernate_getInterceptor()
+					.readObject( this, "deleted", super.$$_hibernate_read_deleted() ) );
+		}
+		return super.$$_hibernate_read_deleted();
+	}
+
+	@Override
+	public void $$_hibernate_write_deleted(Boolean deleted) {
+		if ( $$_hibernate_getInterceptor() != null ) {
+			// The stored value is whatever writeObject returns, given the old and new values; the
+			// return stops a second, untracked write.
+			super.$$_hibernate_write_deleted( (Boolean) $$_hibernate_getInterceptor()
+					.writeObject( this, "deleted", super.$$_hibernate_read_deleted(), deleted ) );
+			return;
+		}
+		super.$$_hibernate_write_deleted( deleted );
+	}
+
+	public String $$_hibernate_read_id() {
+		// A null interceptor means a detached or new instance; the plain field is used as is.
+		if ( $$_hibernate_getInterceptor() != null ) {
+			this.id = (String) $$_hibernate_getInterceptor().readObject( this, "id", this.id );
+		}
+		return id;
+	}
+
+	public void $$_hibernate_write_id(String id) {
+		if ( $$_hibernate_getInterceptor() != null ) {
+			this.id = (String) $$_hibernate_getInterceptor().writeObject( this, "id", this.id, id );
+			return;
+		}
+		this.id = id;
+	}
+
+
+}

@@ -1,0 +1,154 @@
+package com.quavitro.jpa.entity.incidentemployee.picklistdrivers;
+
+import com.quavitro.jpa.entity.PicklistDriver;
+
+import jakarta.persistence.Column;
+import jakarta.persistence.Entity;
+import jakarta.persistence.Id;
+import jakarta.persistence.Table;
+import jakarta.persistence.Transient;
+
+import java.io.Serializable;
+
+import org.hibernate.bytecode.enhance.spi.EnhancementInfo;
+import org.hibernate.engine.spi.EntityEntry;
+import org.hibernate.engine.spi.ManagedEntity;
+import org.hibernate.engine.spi.PersistentAttributeInterceptable;
+import org.hibernate.engine.spi.PersistentAttributeInterceptor;
+
+/**
+ * Picklist entity for POLICY_OUTCOMES, keyed by the POLICY_OUTCOME column, with Hibernate
+ * enhancement accessors.
+ */
+@Entity
+@Table(name = "POLICY_OUTCOMES")
+@EnhancementInfo(version = "6.2.13.Final")
+public class PolicyOutcome extends PicklistDriver implements Serializable, ManagedEntity, PersistentAttributeInterceptable {
+    @Id
+    @Column(name = "POLICY_OUTCOME", unique = true, nullable = false)
+    String id;
+    private static final long serialVersionUID = 1L;
+
+    /**
+     * Session tracking state that is neither persisted nor serialized. Each field stays null until
+     * Hibernate attaches the entity.
+     */
+    @Transient
+    private transient EntityEntry entityEntryHolder;
+    @Transient
+    private transient ManagedEntity previousManagedEntity;
+    @Transient
+    private transient ManagedEntity nextManagedEntity;
+    @Transient
+    private transient PersistentAttributeInterceptor attributeInterceptor;
+
+    /**
+     * Reads the id through interception so that the managed value is returned.
+     */
+    @Override
+    public String getId() {
+        return $$_hibernate_read_id();
+    }
+
+    @Override
+    public void setId(String value) {
+        $$_hibernate_write_id(value);
+    }
+
+    @Override
+    public Object $$_hibernate_getEntityInstance() {
+        return this;
+    }
+
+    @Override
+    public EntityEntry $$_hibernate_getEntityEntry() {
+        return this.entityEntryHolder;
+    }
+
+    @Override
+    public void $$_hibernate_setEntityEntry(EntityEntry entityEntry) {
+        this.entityEntryHolder = entityEntry;
+    }
+
+    @Override
+    public ManagedEntity $$_hibernate_getPreviousManagedEntity() {
+        return this.previousManagedEntity;
+    }
+
+    @Override
+    public void $$_hibernate_setPreviousManagedEntity(ManagedEntity previous) {
+        this.previousManagedEntity = previous;
+    }
+
+    @Override
+    public ManagedEntity $$_hibernate_getNextManagedEntity() {
+        return this.nextManagedEntity;
+    }
+
+    @Override
+    public void $$_hibernate_setNextManagedEntity(ManagedEntity next) {
+        this.nextManagedEntity = next;
+    }
+
+    @Override
+    public PersistentAttributeInterceptor $$_hibernate_getInterceptor() {
+        return this.attributeInterceptor;
+    }
+
+    @Override
+    public void $$_hibernate_setInterceptor(PersistentAttributeInterceptor interceptor) {
+        this.attributeInterceptor = interceptor;
+    }
+
+    /**
+     * Under an interceptor, the returned value is first stored back into the superclass field, so
+     * reading has a side effect.
+     */
+    @Override
+    public Boolean $$_hibernate_read_deleted() {
+        if ($$_hibernate_getInterceptor() != null) {
+            super.$$_hibernate_write_deleted(
+                    (Boolean) $$_hibernate_getInterceptor().readObject(this, "deleted", super.$$_hibernate_read_deleted()));
+        }
+
+        return super.$$_hibernate_read_deleted();
+    }
+
+    /**
+     * The prior value is passed in with the new one, so the interceptor can register the change.
+     */
+    @Override
+    public void $$_hibernate_write_deleted(Boolean newValue) {
+        if ($$_hibernate_getInterceptor() != null) {
+            super.$$_hibernate_write_deleted(
+                    (Boolean) $$_hibernate_getInterceptor().writeObject(this, "deleted", super.$$_hibernate_read_deleted(), newValue));
+        } else {
+            super.$$_hibernate_write_deleted(newValue);
+        }
+    }
+
+    /**
+     * The interceptor's result replaces id before it is returned.
+     */
+    public String $$_hibernate_read_id() {
+        if ($$_hibernate_getInterceptor() != null) {
+            this.id = (String) $$_hibernate_getInterceptor().readObject(this, "id", this.id);
+        }
+
+        return this.id;
+    }
+
+    /**
+     * Direct assignment happens only when no interceptor is attached, and in that case nothing is
+     * tracked.
+     */
+    public void $$_hibernate_write_id(String value) {
+        if (this.$$_hibernate_getInterceptor() != null) {
+            this.id = (String) this.$$_hibernate_getInterceptor().writeObject(this, "id", this.id, value);
+        } else {
+            this.id = value;
+        }
+
+    }
+
+}
