@@ -25,4 +25,15 @@ public abstract class PicklistDriver implements StringId {
     @Convert(converter = IadataBooleanConverter.class)
     Boolean deleted;
 
+    /**
+     * Plain access to the field; the enhanced subclasses override both and call them through super.
+     */
+    public Boolean $$_hibernate_read_deleted() {
+        return deleted;
+    }
+
+    public void $$_hibernate_write_deleted(Boolean deleted) {
+        this.deleted = deleted;
+    }
+
 }
