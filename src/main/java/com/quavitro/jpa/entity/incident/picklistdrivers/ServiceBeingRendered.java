@@ -1,0 +1,27 @@
+package com.quavitro.jpa.entity.incident.picklistdrivers;
+
+import com.quavitro.jpa.entity.PicklistDriver;
+
+import jakarta.persistence.Column;
+import jakarta.persistence.Entity;
+import jakarta.persistence.Id;
+import jakarta.persistence.Table;
+
+import java.io.Serializable;
+
+import lombok.Getter;
+import lombok.Setter;
+
+@Entity
+@Table(name = "SERVICE_TYPES")
+@Getter
+@Setter
+public class ServiceBeingRendered extends PicklistDriver implements Serializable
+{
+	private static final long serialVersionUID = 1L;
+
+	@Id
+	@Column(name = "SERVICE_TYPE", unique = true, nullable = false)
+	String id;
+
+}

@@ -1,0 +1,36 @@
+package com.quavitro.jpa.entity.shared.picklistdrivers;
+
+import com.quavitro.jpa.entity.PicklistDriver;
+
+import jakarta.persistence.Column;
+import jakarta.persistence.Entity;
+import jakarta.persistence.Id;
+import jakarta.persistence.Table;
+
+import java.io.Serializable;
+
+@Entity
+@Table(name = "WEAPON_TYPES")
+public class WeaponType extends PicklistDriver implements Serializable{
+
+	private static final long serialVersionUID = 1L;
+
+	/**
+	 * The value is the primary key of WEAPON_TYPES, so it must be unique and set before the
+	 * entity is persisted.
+	 */
+	@Id
+	@Column(name = "WEAPON_TYPE")
+	String id;
+
+	@Override
+	public String getId() {
+		return id;
+	}
+
+	@Override
+	public void setId(String id) {
+		this.id = id;
+	}
+
+}
