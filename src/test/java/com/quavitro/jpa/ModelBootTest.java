@@ -13,6 +13,8 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Set;
 import java.util.TreeSet;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
@@ -59,6 +61,36 @@ class ModelBootTest {
             }
             assertTrue(missingTables.isEmpty(), "no table for " + missingTables);
             assertTrue(entities.size() > 100, "only " + entities.size() + " entities were found");
+            assertSplitPiecesColumnsExist(db);
         }
+    }
+
+    /**
+     * Every column that a split class's pieces (A.N.java, left out of the build) map is a column of
+     * the table that the merged class A creates.
+     */
+    private static void assertSplitPiecesColumnsExist(TestDatabase db) throws Exception {
+        Pattern column = Pattern.compile("@(?:Join)?Column\\s*\\(\\s*name\\s*=\\s*\"([A-Za-z0-9_]+)\"");
+        Set<String> missing = new TreeSet<>();
+        int checked = 0;
+        try (Stream<Path> files = Files.walk(Path.of("src/main/java"))) {
+            for (Path piece : files.filter(f -> f.getFileName().toString().matches("[A-Za-z]+\\.\\d\\.java"))
+                    .collect(Collectors.toList())) {
+                String className = Path.of("src/main/java").relativize(piece).toString()
+                        .replaceAll("\\.\\d\\.java$", "").replace('/', '.');
+                String table = Class.forName(className).getAnnotation(Table.class).name();
+                Matcher m = column.matcher(Files.readString(piece));
+                while (m.find()) {
+                    checked++;
+                    Object count = db.queryOne("select count(*) from INFORMATION_SCHEMA.COLUMNS"
+                            + " where TABLE_NAME = ? and COLUMN_NAME = ?", table, m.group(1));
+                    if (((Number) count).intValue() == 0) {
+                        missing.add(table + "." + m.group(1) + " (" + piece.getFileName() + ")");
+                    }
+                }
+            }
+        }
+        assertTrue(checked > 300, "only " + checked + " columns were found in the split pieces");
+        assertTrue(missing.isEmpty(), "columns of the split pieces that the merged classes do not map: " + missing);
     }
 }

@@ -43,7 +43,7 @@ public class Deescalation implements Serializable, ManagedEntity, PersistentAttr
 	@Column(name = "DEESCALATION_NUM", unique = true, nullable = false)
 	Integer id;
 
-	@JoinColumn(name = "DEESCALATION_TYPE")
+	@Column(name = "DEESCALATION_TYPE")
 	@PicklistDriven(DeescalationType.class)
 	String deescalationType;
 

@@ -1,7 +1,9 @@
 package com.quavitro.jpa.entity.incidentevaluation;
 
+import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.quavitro.jpa.annotation.PicklistDriven;
 import com.quavitro.jpa.entity.IntegerId;
+import com.quavitro.jpa.entity.incident.Incident;
 import com.quavitro.jpa.entity.incidentevaluation.picklistdrivers.IncidentEvaluationField1;
 import com.quavitro.jpa.entity.incidentevaluation.picklistdrivers.IncidentEvaluationField2;
 import com.quavitro.jpa.entity.incidentevaluation.picklistdrivers.IncidentEvaluationField3;
@@ -11,6 +13,8 @@ import jakarta.persistence.Column;
 import jakarta.persistence.Entity;
 import jakarta.persistence.GeneratedValue;
 import jakarta.persistence.Id;
+import jakarta.persistence.OneToOne;
+import jakarta.persistence.PrimaryKeyJoinColumn;
 import jakarta.persistence.Table;
 import jakarta.persistence.Transient;
 
@@ -45,6 +49,12 @@ public class IncidentEvaluation implements Serializable, IntegerId, ManagedEntit
 	@GenericGenerator(name="IE_INCNUM_GENERATOR", strategy="foreign", parameters={@Parameter(name="property", value="incident")})
 	@Column(name="INCNUM", unique=true, nullable=false)
 	Integer id;
+
+	/** The incident whose key the foreign generator copies; Incident.incidentEvaluation owns the link. */
+	@OneToOne(mappedBy = "incidentEvaluation")
+	@PrimaryKeyJoinColumn
+	@JsonIgnore
+	Incident incident;
 	
 	@Column(name="INC_EVAL_DT")
 	Date dateReviewed;

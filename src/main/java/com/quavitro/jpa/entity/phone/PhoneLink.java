@@ -85,7 +85,7 @@ public class PhoneLink implements Serializable, AccessLevelRestricted, IntegerId
 
 	
 	@Column(name="PHONE_TXT")
-	@PicklistDriven({ PhoneLinkDescription.class })
+	@PicklistDriven(PhoneLinkDescription.class)
 	String phoneLinkDescription;
 	
 	@Column(name = "BEGDT")

@@ -9,6 +9,7 @@ import com.quavitro.jpa.annotation.PicklistDriven;
 import com.quavitro.jpa.constant.BlueTeamReviewFilterMode;
 import com.quavitro.jpa.constant.UserIncidentReadWriteAccess;
 import com.quavitro.jpa.constant.UserStatus;
+import com.quavitro.jpa.deprecated.entity.user.LoggedInUser;
 import com.quavitro.jpa.entity.IntegerId;
 import com.quavitro.jpa.entity.actiontaken.ActionTaken;
 import com.quavitro.jpa.entity.allegation.Allegation;
@@ -46,6 +47,8 @@ import jakarta.persistence.Id;
 import jakarta.persistence.JoinColumn;
 import jakarta.persistence.ManyToOne;
 import jakarta.persistence.OneToMany;
+import jakarta.persistence.OneToOne;
+import jakarta.persistence.PrimaryKeyJoinColumn;
 import jakarta.persistence.Table;
 import jakarta.persistence.Transient;
 
@@ -134,6 +137,12 @@ public class User implements Serializable, IntegerId, ManagedEntity, PersistentA
    @OneToMany(mappedBy = "assigningUser", cascade = CascadeType.ALL)
    @JsonIgnore
    Set<Task> tasksAssignedFrom;
+
+   /** Shares USRNUM; the inverse side is LoggedInUser.user. */
+   @OneToOne(fetch = FetchType.LAZY)
+   @PrimaryKeyJoinColumn
+   @JsonIgnore
+   LoggedInUser loggedInUser;
 
    @OneToMany(mappedBy = "user", cascade = CascadeType.ALL)
    Set<UserBlueTeamIncidentType> blueTeamIncidentTypes;

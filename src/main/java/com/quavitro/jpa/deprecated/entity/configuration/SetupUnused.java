@@ -46,7 +46,7 @@ public class SetupUnused extends Setup implements ManagedEntity, PersistentAttri
      * should be handed to the setter to record a change.
      */
     @Lob
-    @Column(name="BT_LOGO")
+    @Column(name="BT_LOGO", insertable = false, updatable = false)
     byte[]          blueTeamLogo;
 
     @Lob
@@ -57,7 +57,7 @@ public class SetupUnused extends Setup implements ManagedEntity, PersistentAttri
      * JsonIgnore leaves this flag out of Jackson JSON output and input, even though it is still
      * read from and written to the SETUP row.
      */
-    @Column(name = "LOGIN_TEXT_NOT_CBO")
+    @Column(name = "LOGIN_TEXT_NOT_CBO", insertable = false, updatable = false)
     @Convert(converter = IadataBooleanConverter.class)
     @JsonIgnore
     Boolean loginTextField;

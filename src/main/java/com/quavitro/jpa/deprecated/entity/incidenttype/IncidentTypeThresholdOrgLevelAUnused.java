@@ -16,14 +16,14 @@ public class IncidentTypeThresholdOrgLevelAUnused extends IncidentTypeThresholdO
      * Integer rather than int, so a NULL column reads as null; unboxing the getter result
      * unchecked throws NullPointerException.
      */
-    @Column(name = "OFF_ALLOWED")
+    @Column(name = "OFF_ALLOWED", insertable = false, updatable = false)
     Integer employeeNumberAllowed;
 
     /**
      * Set independently of OFF_ALLOWED, so either column may be null while the other holds a
      * value.
      */
-    @Column(name = "OFF_NUM_MONTHS")
+    @Column(name = "OFF_NUM_MONTHS", insertable = false, updatable = false)
     Integer employeeNumberOfMonths;
 
     public Integer getEmployeeNumberAllowed() {

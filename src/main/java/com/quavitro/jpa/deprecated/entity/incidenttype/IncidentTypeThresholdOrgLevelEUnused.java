@@ -24,9 +24,9 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 @EnhancementInfo(version = "6.2.13.Final")
 public class IncidentTypeThresholdOrgLevelEUnused extends IncidentTypeThresholdOverrideOrgLevelE implements ManagedEntity, PersistentAttributeInterceptable {
 
-    @Column(name = "OFF_ALLOWED")
+    @Column(name = "OFF_ALLOWED", insertable = false, updatable = false)
     Integer employeeNumberAllowed;
-    @Column(name = "OFF_NUM_MONTHS")
+    @Column(name = "OFF_NUM_MONTHS", insertable = false, updatable = false)
     Integer employeeNumberOfMonths;
     @Transient
     private transient EntityEntry $$_hibernate_entityEntryHolder;

@@ -14,7 +14,7 @@ import jakarta.persistence.Table;
 @Entity
 @Table(name = "ASSOC_PHONES")
 public class PhoneLinkUnused extends PhoneLink {
-	@Column(name="INCNUM")
+	@Column(name="INCNUM", insertable = false, updatable = false)
 	Integer incidentId;
 	@Column(name="OFFNUM")
 	Integer employeeId;

@@ -382,66 +382,129 @@ public class EmployeeScoreSheetNew implements Serializable, ManagedEntity, Persi
   @Column(name="OFF_SCORE33M_A")
   Integer employeeScore33MonthsBackAllegations;
   
+  /**
+   * Monthly incident type score at 33 months prior to the trigger event
+   */
   @Column(name="OFF_SCORE33M_I")
   Integer employeeScore33MonthsBackIncidentTypes;
   
+  /**
+   * Monthly force incident score at 33 months prior to the trigger event
+   */
   @Column(name="OFF_SCORE33M_U")
   Integer employeeScore33MonthsBackForceTypes;
   
+  /**
+   * Monthly officer score at 34 months prior to the trigger event
+   */
   @Column(name="OFF_SCORE34M")
   Integer employeeScore34MonthsBack;  
   
+  /**
+   * Monthly allegations score at 34 months prior to the trigger event
+   */
   @Column(name="OFF_SCORE34M_A")
   Integer employeeScore34MonthsBackAllegations;
   
+  /**
+   * Monthly incident type score at 34 months prior to the trigger event
+   */
   @Column(name="OFF_SCORE34M_I")
   Integer employeeScore34MonthsBackIncidentTypes;
   
+  /**
+   * Monthly force incident score at 34 months prior to the trigger event
+   */
   @Column(name="OFF_SCORE34M_U")
   Integer employeeScore34MonthsBackForceTypes;
   
+  /**
+   * Monthly officer score at 35 months prior to the trigger event
+   */
   @Column(name="OFF_SCORE35M")
   Integer employeeScore35MonthsBack;  
   
+  /**
+   * Monthly allegations score at 35 months prior to the trigger event
+   */
   @Column(name="OFF_SCORE35M_A")
   Integer employeeScore35MonthsBackAllegations;
   
+  /**
+   * Monthly incident type score at 35 months prior to the trigger event
+   */
   @Column(name="OFF_SCORE35M_I")
   Integer employeeScore35MonthsBackIncidentTypes;
   
+  /**
+   * Monthly force incident score at 35 months prior to the trigger event
+   */
   @Column(name="OFF_SCORE35M_U")
   Integer employeeScore35MonthsBackForceTypes;
   
+  /**
+   * Monthly officer score at 36 months (3 years) prior to the trigger event
+   */
   @Column(name="OFF_SCORE36M")
   Integer employeeScore36MonthsBack;  
   
+  /**
+   * Monthly allegations score at 36 months prior to the trigger event
+   */
   @Column(name="OFF_SCORE36M_A")
   Integer employeeScore36MonthsBackAllegations;
   
+  /**
+   * Monthly incident type score at 36 months prior to the trigger event
+   */
   @Column(name="OFF_SCORE36M_I")
   Integer employeeScore36MonthsBackIncidentTypes;
   
+  /**
+   * Monthly force incident score at 36 months prior to the trigger event
+   */
   @Column(name="OFF_SCORE36M_U")
   Integer employeeScore36MonthsBackForceTypes;
   
+  /**
+   * Monthly officer score at 3 months prior to the trigger event
+   */
   @Column(name="OFF_SCORE3M")
   Integer employeeScore3MonthsBack;  
   
+  /**
+   * Monthly allegations score at 3 months prior to the trigger event
+   */
   @Column(name="OFF_SCORE3M_A")
   Integer employeeScore3MonthsBackAllegations;
   
+  /**
+   * Monthly incident type score at 3 months prior to the trigger event
+   */
   @Column(name="OFF_SCORE3M_I")
   Integer employeeScore3MonthsBackIncidentTypes;
   
+  /**
+   * Monthly force incident score at 3 months prior to the trigger event
+   */
   @Column(name="OFF_SCORE3M_U")
   Integer employeeScore3MonthsBackForceTypes;
   
+  /**
+   * Monthly officer score at 4 months prior to the trigger event
+   */
   @Column(name="OFF_SCORE4M")
   Integer employeeScore4MonthsBack;  
   
+  /**
+   * Monthly allegations score at 4 months prior to the trigger event
+   */
   @Column(name="OFF_SCORE4M_A")
   Integer employeeScore4MonthsBackAllegations;
   
+  /**
+   * Monthly incident type score at 4 months prior to the trigger event
+   */
   @Column(name="OFF_SCORE4M_I")
   Integer employeeScore4MonthsBackIncidentTypes;
   
@@ -605,4 +668,1805 @@ public class EmployeeScoreSheetNew implements Serializable, ManagedEntity, Persi
   public Integer getEmployeeScoreIncidentTypes() {
 	    return $$_hibernate_read_employeeScoreIncidentTypes();
   }
+
+    public void setEmployeeScoreIncidentTypes(Integer employeeScoreIncidentTypes) {
+        this.employeeScoreIncidentTypes = employeeScoreIncidentTypes;
+    }
+
+    public Integer getEmployeeScoreForceTypes() {
+        return this.employeeScoreForceTypes;
+    }
+
+    public void setEmployeeScoreForceTypes(Integer employeeScoreForceTypes) {
+        this.employeeScoreForceTypes = employeeScoreForceTypes;
+    }
+
+    public Integer getEmployeeScore10MonthsBack() {
+        return this.employeeScore10MonthsBack;
+    }
+
+    public void setEmployeeScore10MonthsBack(Integer employeeScore10MonthsBack) {
+        this.employeeScore10MonthsBack = employeeScore10MonthsBack;
+    }
+
+    public Integer getEmployeeScore10MonthsBackAllegations() {
+        return this.employeeScore10MonthsBackAllegations;
+    }
+
+    public void setEmployeeScore10MonthsBackAllegations(Integer employeeScore10MonthsBackAllegations) {
+        this.employeeScore10MonthsBackAllegations = employeeScore10MonthsBackAllegations;
+    }
+
+    public Integer getEmployeeScore10MonthsBackIncidentTypes() {
+        return this.employeeScore10MonthsBackIncidentTypes;
+    }
+
+    public void setEmployeeScore10MonthsBackIncidentTypes(Integer employeeScore10MonthsBackIncidentTypes) {
+        this.employeeScore10MonthsBackIncidentTypes = employeeScore10MonthsBackIncidentTypes;
+    }
+
+    public Integer getEmployeeScore10MonthsBackForceTypes() {
+        return this.employeeScore10MonthsBackForceTypes;
+    }
+
+    public void setEmployeeScore10MonthsBackForceTypes(Integer employeeScore10MonthsBackForceTypes) {
+        this.employeeScore10MonthsBackForceTypes = employeeScore10MonthsBackForceTypes;
+    }
+
+    public Integer getEmployeeScore11MonthsBack() {
+        return this.employeeScore11MonthsBack;
+    }
+
+    public void setEmployeeScore11MonthsBack(Integer employeeScore11MonthsBack) {
+        this.employeeScore11MonthsBack = employeeScore11MonthsBack;
+    }
+
+    public Integer getEmployeeScore11MonthsBackAllegations() {
+        return this.employeeScore11MonthsBackAllegations;
+    }
+
+    public void setEmployeeScore11MonthsBackAllegations(Integer employeeScore11MonthsBackAllegations) {
+        this.employeeScore11MonthsBackAllegations = employeeScore11MonthsBackAllegations;
+    }
+
+    public Integer getEmployeeScore11MonthsBackIncidentTypes() {
+        return this.employeeScore11MonthsBackIncidentTypes;
+    }
+
+    public void setEmployeeScore11MonthsBackIncidentTypes(Integer employeeScore11MonthsBackIncidentTypes) {
+        this.employeeScore11MonthsBackIncidentTypes = employeeScore11MonthsBackIncidentTypes;
+    }
+
+    public Integer getEmployeeScore11MonthsBackForceTypes() {
+        return this.employeeScore11MonthsBackForceTypes;
+    }
+
+    public void setEmployeeScore11MonthsBackForceTypes(Integer employeeScore11MonthsBackForceTypes) {
+        this.employeeScore11MonthsBackForceTypes = employeeScore11MonthsBackForceTypes;
+    }
+
+    public Integer getEmployeeScore12MonthsBack() {
+        return this.employeeScore12MonthsBack;
+    }
+
+    public void setEmployeeScore12MonthsBack(Integer employeeScore12MonthsBack) {
+        this.employeeScore12MonthsBack = employeeScore12MonthsBack;
+    }
+
+    public Integer getEmployeeScore12MonthsBackAllegations() {
+        return this.employeeScore12MonthsBackAllegations;
+    }
+
+    public void setEmployeeScore12MonthsBackAllegations(Integer employeeScore12MonthsBackAllegations) {
+        this.employeeScore12MonthsBackAllegations = employeeScore12MonthsBackAllegations;
+    }
+
+    public Integer getEmployeeScore12MonthsBackIncidentTypes() {
+        return this.employeeScore12MonthsBackIncidentTypes;
+    }
+
+    public void setEmployeeScore12MonthsBackIncidentTypes(Integer employeeScore12MonthsBackIncidentTypes) {
+        this.employeeScore12MonthsBackIncidentTypes = employeeScore12MonthsBackIncidentTypes;
+    }
+
+    public Integer getEmployeeScore12MonthsBackForceTypes() {
+        return this.employeeScore12MonthsBackForceTypes;
+    }
+
+    public void setEmployeeScore12MonthsBackForceTypes(Integer employeeScore12MonthsBackForceTypes) {
+        this.employeeScore12MonthsBackForceTypes = employeeScore12MonthsBackForceTypes;
+    }
+
+    public Integer getEmployeeScore13MonthsBack() {
+        return this.employeeScore13MonthsBack;
+    }
+
+    public void setEmployeeScore13MonthsBack(Integer employeeScore13MonthsBack) {
+        this.employeeScore13MonthsBack = employeeScore13MonthsBack;
+    }
+
+    public Integer getEmployeeScore13MonthsBackAllegations() {
+        return this.employeeScore13MonthsBackAllegations;
+    }
+
+    public void setEmployeeScore13MonthsBackAllegations(Integer employeeScore13MonthsBackAllegations) {
+        this.employeeScore13MonthsBackAllegations = employeeScore13MonthsBackAllegations;
+    }
+
+    public Integer getEmployeeScore13MonthsBackIncidentTypes() {
+        return this.employeeScore13MonthsBackIncidentTypes;
+    }
+
+    public void setEmployeeScore13MonthsBackIncidentTypes(Integer employeeScore13MonthsBackIncidentTypes) {
+        this.employeeScore13MonthsBackIncidentTypes = employeeScore13MonthsBackIncidentTypes;
+    }
+
+    public Integer getEmployeeScore13MonthsBackForceTypes() {
+        return this.employeeScore13MonthsBackForceTypes;
+    }
+
+    public void setEmployeeScore13MonthsBackForceTypes(Integer employeeScore13MonthsBackForceTypes) {
+        this.employeeScore13MonthsBackForceTypes = employeeScore13MonthsBackForceTypes;
+    }
+
+    public Integer getEmployeeScore14MonthsBack() {
+        return this.employeeScore14MonthsBack;
+    }
+
+    public void setEmployeeScore14MonthsBack(Integer employeeScore14MonthsBack) {
+        this.employeeScore14MonthsBack = employeeScore14MonthsBack;
+    }
+
+    public Integer getEmployeeScore14MonthsBackAllegations() {
+        return this.employeeScore14MonthsBackAllegations;
+    }
+
+    public void setEmployeeScore14MonthsBackAllegations(Integer employeeScore14MonthsBackAllegations) {
+        this.employeeScore14MonthsBackAllegations = employeeScore14MonthsBackAllegations;
+    }
+
+    public Integer getEmployeeScore14MonthsBackIncidentTypes() {
+        return this.employeeScore14MonthsBackIncidentTypes;
+    }
+
+    public void setEmployeeScore14MonthsBackIncidentTypes(Integer employeeScore14MonthsBackIncidentTypes) {
+        this.employeeScore14MonthsBackIncidentTypes = employeeScore14MonthsBackIncidentTypes;
+    }
+
+    public Integer getEmployeeScore14MonthsBackForceTypes() {
+        return this.employeeScore14MonthsBackForceTypes;
+    }
+
+    public void setEmployeeScore14MonthsBackForceTypes(Integer employeeScore14MonthsBackForceTypes) {
+        this.employeeScore14MonthsBackForceTypes = employeeScore14MonthsBackForceTypes;
+    }
+
+    public Integer getEmployeeScore15MonthsBack() {
+        return this.employeeScore15MonthsBack;
+    }
+
+    public void setEmployeeScore15MonthsBack(Integer employeeScore15MonthsBack) {
+        this.employeeScore15MonthsBack = employeeScore15MonthsBack;
+    }
+
+    public Integer getEmployeeScore15MonthsBackAllegations() {
+        return this.employeeScore15MonthsBackAllegations;
+    }
+
+    public void setEmployeeScore15MonthsBackAllegations(Integer employeeScore15MonthsBackAllegations) {
+        this.employeeScore15MonthsBackAllegations = employeeScore15MonthsBackAllegations;
+    }
+
+    public Integer getEmployeeScore15MonthsBackIncidentTypes() {
+        return this.employeeScore15MonthsBackIncidentTypes;
+    }
+
+    public void setEmployeeScore15MonthsBackIncidentTypes(Integer employeeScore15MonthsBackIncidentTypes) {
+        this.employeeScore15MonthsBackIncidentTypes = employeeScore15MonthsBackIncidentTypes;
+    }
+
+    public Integer getEmployeeScore15MonthsBackForceTypes() {
+        return this.employeeScore15MonthsBackForceTypes;
+    }
+
+    public void setEmployeeScore15MonthsBackForceTypes(Integer employeeScore15MonthsBackForceTypes) {
+        this.employeeScore15MonthsBackForceTypes = employeeScore15MonthsBackForceTypes;
+    }
+
+    public Integer getEmployeeScore16MonthsBack() {
+        return this.employeeScore16MonthsBack;
+    }
+
+    public void setEmployeeScore16MonthsBack(Integer employeeScore16MonthsBack) {
+        this.employeeScore16MonthsBack = employeeScore16MonthsBack;
+    }
+
+    public Integer getEmployeeScore16MonthsBackAllegations() {
+        return this.employeeScore16MonthsBackAllegations;
+    }
+
+    public void setEmployeeScore16MonthsBackAllegations(Integer employeeScore16MonthsBackAllegations) {
+        this.employeeScore16MonthsBackAllegations = employeeScore16MonthsBackAllegations;
+    }
+
+    public Integer getEmployeeScore16MonthsBackIncidentTypes() {
+        return this.employeeScore16MonthsBackIncidentTypes;
+    }
+
+    public void setEmployeeScore16MonthsBackIncidentTypes(Integer employeeScore16MonthsBackIncidentTypes) {
+        this.employeeScore16MonthsBackIncidentTypes = employeeScore16MonthsBackIncidentTypes;
+    }
+
+    public Integer getEmployeeScore16MonthsBackForceTypes() {
+        return this.employeeScore16MonthsBackForceTypes;
+    }
+
+    public void setEmployeeScore16MonthsBackForceTypes(Integer employeeScore16MonthsBackForceTypes) {
+        this.employeeScore16MonthsBackForceTypes = employeeScore16MonthsBackForceTypes;
+    }
+
+    public Integer getEmployeeScore17MonthsBack() {
+        return this.employeeScore17MonthsBack;
+    }
+
+    public void setEmployeeScore17MonthsBack(Integer employeeScore17MonthsBack) {
+        this.employeeScore17MonthsBack = employeeScore17MonthsBack;
+    }
+
+    public Integer getEmployeeScore17MonthsBackAllegations() {
+        return this.employeeScore17MonthsBackAllegations;
+    }
+
+    public void setEmployeeScore17MonthsBackAllegations(Integer employeeScore17MonthsBackAllegations) {
+        this.employeeScore17MonthsBackAllegations = employeeScore17MonthsBackAllegations;
+    }
+
+    public Integer getEmployeeScore17MonthsBackIncidentTypes() {
+        return this.employeeScore17MonthsBackIncidentTypes;
+    }
+
+    public void setEmployeeScore17MonthsBackIncidentTypes(Integer employeeScore17MonthsBackIncidentTypes) {
+        this.employeeScore17MonthsBackIncidentTypes = employeeScore17MonthsBackIncidentTypes;
+    }
+
+    public Integer getEmployeeScore17MonthsBackForceTypes() {
+        return this.employeeScore17MonthsBackForceTypes;
+    }
+
+    public void setEmployeeScore17MonthsBackForceTypes(Integer employeeScore17MonthsBackForceTypes) {
+        this.employeeScore17MonthsBackForceTypes = employeeScore17MonthsBackForceTypes;
+    }
+
+    public Integer getEmployeeScore18MonthsBack() {
+        return this.employeeScore18MonthsBack;
+    }
+
+    public void setEmployeeScore18MonthsBack(Integer employeeScore18MonthsBack) {
+        this.employeeScore18MonthsBack = employeeScore18MonthsBack;
+    }
+
+    public Integer getEmployeeScore18MonthsBackAllegations() {
+        return this.employeeScore18MonthsBackAllegations;
+    }
+
+    public void setEmployeeScore18MonthsBackAllegations(Integer employeeScore18MonthsBackAllegations) {
+        this.employeeScore18MonthsBackAllegations = employeeScore18MonthsBackAllegations;
+    }
+
+    public Integer getEmployeeScore18MonthsBackIncidentTypes() {
+        return this.employeeScore18MonthsBackIncidentTypes;
+    }
+
+    public void setEmployeeScore18MonthsBackIncidentTypes(Integer employeeScore18MonthsBackIncidentTypes) {
+        this.employeeScore18MonthsBackIncidentTypes = employeeScore18MonthsBackIncidentTypes;
+    }
+
+    public Integer getEmployeeScore18MonthsBackForceTypes() {
+        return this.employeeScore18MonthsBackForceTypes;
+    }
+
+    public void setEmployeeScore18MonthsBackForceTypes(Integer employeeScore18MonthsBackForceTypes) {
+        this.employeeScore18MonthsBackForceTypes = employeeScore18MonthsBackForceTypes;
+    }
+
+    public Integer getEmployeeScore19MonthsBack() {
+        return this.employeeScore19MonthsBack;
+    }
+
+    public void setEmployeeScore19MonthsBack(Integer employeeScore19MonthsBack) {
+        this.employeeScore19MonthsBack = employeeScore19MonthsBack;
+    }
+
+    public Integer getEmployeeScore19MonthsBackAllegations() {
+        return this.employeeScore19MonthsBackAllegations;
+    }
+
+    public void setEmployeeScore19MonthsBackAllegations(Integer employeeScore19MonthsBackAllegations) {
+        this.employeeScore19MonthsBackAllegations = employeeScore19MonthsBackAllegations;
+    }
+
+    public Integer getEmployeeScore19MonthsBackIncidentTypes() {
+        return this.employeeScore19MonthsBackIncidentTypes;
+    }
+
+    public void setEmployeeScore19MonthsBackIncidentTypes(Integer employeeScore19MonthsBackIncidentTypes) {
+        this.employeeScore19MonthsBackIncidentTypes = employeeScore19MonthsBackIncidentTypes;
+    }
+
+    public Integer getEmployeeScore19MonthsBackForceTypes() {
+        return this.employeeScore19MonthsBackForceTypes;
+    }
+
+    public void setEmployeeScore19MonthsBackForceTypes(Integer employeeScore19MonthsBackForceTypes) {
+        this.employeeScore19MonthsBackForceTypes = employeeScore19MonthsBackForceTypes;
+    }
+
+    public Integer getEmployeeScore1MonthBack() {
+        return this.employeeScore1MonthBack;
+    }
+
+    public void setEmployeeScore1MonthBack(Integer employeeScore1MonthBack) {
+        this.employeeScore1MonthBack = employeeScore1MonthBack;
+    }
+
+    public Integer getEmployeeScore1MonthBackAllegations() {
+        return this.employeeScore1MonthBackAllegations;
+    }
+
+    public void setEmployeeScore1MonthBackAllegations(Integer employeeScore1MonthBackAllegations) {
+        this.employeeScore1MonthBackAllegations = employeeScore1MonthBackAllegations;
+    }
+
+    public Integer getEmployeeScore1MonthBackIncidentTypes() {
+        return this.employeeScore1MonthBackIncidentTypes;
+    }
+
+    public void setEmployeeScore1MonthBackIncidentTypes(Integer employeeScore1MonthBackIncidentTypes) {
+        this.employeeScore1MonthBackIncidentTypes = employeeScore1MonthBackIncidentTypes;
+    }
+
+    public Integer getEmployeeScore1MonthBackForceTypes() {
+        return this.employeeScore1MonthBackForceTypes;
+    }
+
+    public void setEmployeeScore1MonthBackForceTypes(Integer employeeScore1MonthBackForceTypes) {
+        this.employeeScore1MonthBackForceTypes = employeeScore1MonthBackForceTypes;
+    }
+
+    public Integer getEmployeeScore20MonthsBack() {
+        return this.employeeScore20MonthsBack;
+    }
+
+    public void setEmployeeScore20MonthsBack(Integer employeeScore20MonthsBack) {
+        this.employeeScore20MonthsBack = employeeScore20MonthsBack;
+    }
+
+    public Integer getEmployeeScore20MonthsBackAllegations() {
+        return this.employeeScore20MonthsBackAllegations;
+    }
+
+    public void setEmployeeScore20MonthsBackAllegations(Integer employeeScore20MonthsBackAllegations) {
+        this.employeeScore20MonthsBackAllegations = employeeScore20MonthsBackAllegations;
+    }
+
+    public Integer getEmployeeScore20MonthsBackIncidentTypes() {
+        return this.employeeScore20MonthsBackIncidentTypes;
+    }
+
+    public void setEmployeeScore20MonthsBackIncidentTypes(Integer employeeScore20MonthsBackIncidentTypes) {
+        this.employeeScore20MonthsBackIncidentTypes = employeeScore20MonthsBackIncidentTypes;
+    }
+
+    public Integer getEmployeeScore20MonthsBackForceTypes() {
+        return this.employeeScore20MonthsBackForceTypes;
+    }
+
+    public void setEmployeeScore20MonthsBackForceTypes(Integer employeeScore20MonthsBackForceTypes) {
+        this.employeeScore20MonthsBackForceTypes = employeeScore20MonthsBackForceTypes;
+    }
+
+    public Integer getEmployeeScore21MonthsBack() {
+        return this.employeeScore21MonthsBack;
+    }
+
+    public void setEmployeeScore21MonthsBack(Integer employeeScore21MonthsBack) {
+        this.employeeScore21MonthsBack = employeeScore21MonthsBack;
+    }
+
+    public Integer getEmployeeScore21MonthsBackAllegations() {
+        return this.employeeScore21MonthsBackAllegations;
+    }
+
+    public void setEmployeeScore21MonthsBackAllegations(Integer employeeScore21MonthsBackAllegations) {
+        this.employeeScore21MonthsBackAllegations = employeeScore21MonthsBackAllegations;
+    }
+
+    public Integer getEmployeeScore21MonthsBackIncidentTypes() {
+        return this.employeeScore21MonthsBackIncidentTypes;
+    }
+
+    public void setEmployeeScore21MonthsBackIncidentTypes(Integer employeeScore21MonthsBackIncidentTypes) {
+        this.employeeScore21MonthsBackIncidentTypes = employeeScore21MonthsBackIncidentTypes;
+    }
+
+    public Integer getEmployeeScore21MonthsBackForceTypes() {
+        return this.employeeScore21MonthsBackForceTypes;
+    }
+
+    public void setEmployeeScore21MonthsBackForceTypes(Integer employeeScore21MonthsBackForceTypes) {
+        this.employeeScore21MonthsBackForceTypes = employeeScore21MonthsBackForceTypes;
+    }
+
+    public Integer getEmployeeScore22MonthsBack() {
+        return this.employeeScore22MonthsBack;
+    }
+
+    public void setEmployeeScore22MonthsBack(Integer employeeScore22MonthsBack) {
+        this.employeeScore22MonthsBack = employeeScore22MonthsBack;
+    }
+
+    public Integer getEmployeeScore22MonthsBackAllegations() {
+        return this.employeeScore22MonthsBackAllegations;
+    }
+
+    public void setEmployeeScore22MonthsBackAllegations(Integer employeeScore22MonthsBackAllegations) {
+        this.employeeScore22MonthsBackAllegations = employeeScore22MonthsBackAllegations;
+    }
+
+    public Integer getEmployeeScore22MonthsBackIncidentTypes() {
+        return this.employeeScore22MonthsBackIncidentTypes;
+    }
+
+    public void setEmployeeScore22MonthsBackIncidentTypes(Integer employeeScore22MonthsBackIncidentTypes) {
+        this.employeeScore22MonthsBackIncidentTypes = employeeScore22MonthsBackIncidentTypes;
+    }
+
+    public Integer getEmployeeScore22MonthsBackForceTypes() {
+        return employeeScore22MonthsBackForceTypes;
+    }
+
+    public void setEmployeeScore22MonthsBackForceTypes(Integer employeeScore22MonthsBackForceTypes) {
+        this.employeeScore22MonthsBackForceTypes = employeeScore22MonthsBackForceTypes;
+    }
+
+    public Integer getEmployeeScore23MonthsBack() {
+        return employeeScore23MonthsBack;
+    }
+
+    public void setEmployeeScore23MonthsBack(Integer employeeScore23MonthsBack) {
+        this.employeeScore23MonthsBack = employeeScore23MonthsBack;
+    }
+
+    public Integer getEmployeeScore23MonthsBackAllegations() {
+        return employeeScore23MonthsBackAllegations;
+    }
+
+    public void setEmployeeScore23MonthsBackAllegations(Integer employeeScore23MonthsBackAllegations) {
+        this.employeeScore23MonthsBackAllegations = employeeScore23MonthsBackAllegations;
+    }
+
+    public Integer getEmployeeScore23MonthsBackIncidentTypes() {
+        return employeeScore23MonthsBackIncidentTypes;
+    }
+
+    public void setEmployeeScore23MonthsBackIncidentTypes(Integer employeeScore23MonthsBackIncidentTypes) {
+        this.employeeScore23MonthsBackIncidentTypes = employeeScore23MonthsBackIncidentTypes;
+    }
+
+    public Integer getEmployeeScore23MonthsBackForceTypes() {
+        return employeeScore23MonthsBackForceTypes;
+    }
+
+    public void setEmployeeScore23MonthsBackForceTypes(Integer employeeScore23MonthsBackForceTypes) {
+        this.employeeScore23MonthsBackForceTypes = employeeScore23MonthsBackForceTypes;
+    }
+
+    public Integer getEmployeeScore24MonthsBack() {
+        return employeeScore24MonthsBack;
+    }
+
+    public void setEmployeeScore24MonthsBack(Integer employeeScore24MonthsBack) {
+        this.employeeScore24MonthsBack = employeeScore24MonthsBack;
+    }
+
+    public Integer getEmployeeScore24MonthsBackAllegations() {
+        return employeeScore24MonthsBackAllegations;
+    }
+
+    public void setEmployeeScore24MonthsBackAllegations(Integer employeeScore24MonthsBackAllegations) {
+        this.employeeScore24MonthsBackAllegations = employeeScore24MonthsBackAllegations;
+    }
+
+    public Integer getEmployeeScore24MonthsBackIncidentTypes() {
+        return employeeScore24MonthsBackIncidentTypes;
+    }
+
+    public void setEmployeeScore24MonthsBackIncidentTypes(Integer employeeScore24MonthsBackIncidentTypes) {
+        this.employeeScore24MonthsBackIncidentTypes = employeeScore24MonthsBackIncidentTypes;
+    }
+
+    public Integer getEmployeeScore24MonthsBackForceTypes() {
+        return employeeScore24MonthsBackForceTypes;
+    }
+
+    public void setEmployeeScore24MonthsBackForceTypes(Integer employeeScore24MonthsBackForceTypes) {
+        this.employeeScore24MonthsBackForceTypes = employeeScore24MonthsBackForceTypes;
+    }
+
+    public Integer getEmployeeScore25MonthsBack() {
+        return employeeScore25MonthsBack;
+    }
+
+    public void setEmployeeScore25MonthsBack(Integer employeeScore25MonthsBack) {
+        this.employeeScore25MonthsBack = employeeScore25MonthsBack;
+    }
+
+    public Integer getEmployeeScore25MonthsBackAllegations() {
+        return employeeScore25MonthsBackAllegations;
+    }
+
+    public void setEmployeeScore25MonthsBackAllegations(Integer employeeScore25MonthsBackAllegations) {
+        this.employeeScore25MonthsBackAllegations = employeeScore25MonthsBackAllegations;
+    }
+
+    public Integer getEmployeeScore25MonthsBackIncidentTypes() {
+        return employeeScore25MonthsBackIncidentTypes;
+    }
+
+    public void setEmployeeScore25MonthsBackIncidentTypes(Integer employeeScore25MonthsBackIncidentTypes) {
+        this.employeeScore25MonthsBackIncidentTypes = employeeScore25MonthsBackIncidentTypes;
+    }
+
+    public Integer getEmployeeScore25MonthsBackForceTypes() {
+        return employeeScore25MonthsBackForceTypes;
+    }
+
+    public void setEmployeeScore25MonthsBackForceTypes(Integer employeeScore25MonthsBackForceTypes) {
+        this.employeeScore25MonthsBackForceTypes = employeeScore25MonthsBackForceTypes;
+    }
+
+    public Integer getEmployeeScore26MonthsBack() {
+        return employeeScore26MonthsBack;
+    }
+
+    public void setEmployeeScore26MonthsBack(Integer employeeScore26MonthsBack) {
+        this.employeeScore26MonthsBack = employeeScore26MonthsBack;
+    }
+
+    public Integer getEmployeeScore26MonthsBackAllegations() {
+        return employeeScore26MonthsBackAllegations;
+    }
+
+    public void setEmployeeScore26MonthsBackAllegations(Integer employeeScore26MonthsBackAllegations) {
+        this.employeeScore26MonthsBackAllegations = employeeScore26MonthsBackAllegations;
+    }
+
+    public Integer getEmployeeScore26MonthsBackIncidentTypes() {
+        return employeeScore26MonthsBackIncidentTypes;
+    }
+
+    public void setEmployeeScore26MonthsBackIncidentTypes(Integer employeeScore26MonthsBackIncidentTypes) {
+        this.employeeScore26MonthsBackIncidentTypes = employeeScore26MonthsBackIncidentTypes;
+    }
+
+    public Integer getEmployeeScore26MonthsBackForceTypes() {
+        return employeeScore26MonthsBackForceTypes;
+    }
+
+    public void setEmployeeScore26MonthsBackForceTypes(Integer employeeScore26MonthsBackForceTypes) {
+        this.employeeScore26MonthsBackForceTypes = employeeScore26MonthsBackForceTypes;
+    }
+
+    public Integer getEmployeeScore27MonthsBack() {
+        return employeeScore27MonthsBack;
+    }
+
+    public void setEmployeeScore27MonthsBack(Integer employeeScore27MonthsBack) {
+        this.employeeScore27MonthsBack = employeeScore27MonthsBack;
+    }
+
+    public Integer getEmployeeScore27MonthsBackAllegations() {
+        return employeeScore27MonthsBackAllegations;
+    }
+
+    public void setEmployeeScore27MonthsBackAllegations(Integer employeeScore27MonthsBackAllegations) {
+        this.employeeScore27MonthsBackAllegations = employeeScore27MonthsBackAllegations;
+    }
+
+    public Integer getEmployeeScore27MonthsBackIncidentTypes() {
+        return employeeScore27MonthsBackIncidentTypes;
+    }
+
+    public void setEmployeeScore27MonthsBackIncidentTypes(Integer employeeScore27MonthsBackIncidentTypes) {
+        this.employeeScore27MonthsBackIncidentTypes = employeeScore27MonthsBackIncidentTypes;
+    }
+
+    public Integer getEmployeeScore27MonthsBackForceTypes() {
+        return employeeScore27MonthsBackForceTypes;
+    }
+
+    public void setEmployeeScore27MonthsBackForceTypes(Integer employeeScore27MonthsBackForceTypes) {
+        this.employeeScore27MonthsBackForceTypes = employeeScore27MonthsBackForceTypes;
+    }
+
+    public Integer getEmployeeScore28MonthsBack() {
+        return employeeScore28MonthsBack;
+    }
+
+    public void setEmployeeScore28MonthsBack(Integer employeeScore28MonthsBack) {
+        this.employeeScore28MonthsBack = employeeScore28MonthsBack;
+    }
+
+    public Integer getEmployeeScore28MonthsBackAllegations() {
+        return employeeScore28MonthsBackAllegations;
+    }
+
+    public void setEmployeeScore28MonthsBackAllegations(Integer employeeScore28MonthsBackAllegations) {
+        this.employeeScore28MonthsBackAllegations = employeeScore28MonthsBackAllegations;
+    }
+
+    public Integer getEmployeeScore28MonthsBackIncidentTypes() {
+        return employeeScore28MonthsBackIncidentTypes;
+    }
+
+    public void setEmployeeScore28MonthsBackIncidentTypes(Integer employeeScore28MonthsBackIncidentTypes) {
+        this.employeeScore28MonthsBackIncidentTypes = employeeScore28MonthsBackIncidentTypes;
+    }
+
+    public Integer getEmployeeScore28MonthsBackForceTypes() {
+        return employeeScore28MonthsBackForceTypes;
+    }
+
+    public void setEmployeeScore28MonthsBackForceTypes(Integer employeeScore28MonthsBackForceTypes) {
+        this.employeeScore28MonthsBackForceTypes = employeeScore28MonthsBackForceTypes;
+    }
+
+    public Integer getEmployeeScore29MonthsBack() {
+        return employeeScore29MonthsBack;
+    }
+
+    public void setEmployeeScore29MonthsBack(Integer employeeScore29MonthsBack) {
+        this.employeeScore29MonthsBack = employeeScore29MonthsBack;
+    }
+
+    public Integer getEmployeeScore29MonthsBackAllegations() {
+        return employeeScore29MonthsBackAllegations;
+    }
+
+    public void setEmployeeScore29MonthsBackAllegations(Integer employeeScore29MonthsBackAllegations) {
+        this.employeeScore29MonthsBackAllegations = employeeScore29MonthsBackAllegations;
+    }
+
+    public Integer getEmployeeScore29MonthsBackIncidentTypes() {
+        return employeeScore29MonthsBackIncidentTypes;
+    }
+
+    public void setEmployeeScore29MonthsBackIncidentTypes(Integer employeeScore29MonthsBackIncidentTypes) {
+        this.employeeScore29MonthsBackIncidentTypes = employeeScore29MonthsBackIncidentTypes;
+    }
+
+    public Integer getEmployeeScore29MonthsBackForceTypes() {
+        return employeeScore29MonthsBackForceTypes;
+    }
+
+    public void setEmployeeScore29MonthsBackForceTypes(Integer employeeScore29MonthsBackForceTypes) {
+        this.employeeScore29MonthsBackForceTypes = employeeScore29MonthsBackForceTypes;
+    }
+
+    public Integer getEmployeeScore2MonthsBack() {
+        return employeeScore2MonthsBack;
+    }
+
+    public void setEmployeeScore2MonthsBack(Integer employeeScore2MonthsBack) {
+        this.employeeScore2MonthsBack = employeeScore2MonthsBack;
+    }
+
+    public Integer getEmployeeScore2MonthsBackAllegations() {
+        return employeeScore2MonthsBackAllegations;
+    }
+
+    public void setEmployeeScore2MonthsBackAllegations(Integer employeeScore2MonthsBackAllegations) {
+        this.employeeScore2MonthsBackAllegations = employeeScore2MonthsBackAllegations;
+    }
+
+    public Integer getEmployeeScore2MonthsBackIncidentTypes() {
+        return employeeScore2MonthsBackIncidentTypes;
+    }
+
+    public void setEmployeeScore2MonthsBackIncidentTypes(Integer employeeScore2MonthsBackIncidentTypes) {
+        this.employeeScore2MonthsBackIncidentTypes = employeeScore2MonthsBackIncidentTypes;
+    }
+
+    public Integer getEmployeeScore2MonthsBackForceTypes() {
+        return employeeScore2MonthsBackForceTypes;
+    }
+
+    public void setEmployeeScore2MonthsBackForceTypes(Integer employeeScore2MonthsBackForceTypes) {
+        this.employeeScore2MonthsBackForceTypes = employeeScore2MonthsBackForceTypes;
+    }
+
+    public Integer getEmployeeScore30MonthsBack() {
+        return employeeScore30MonthsBack;
+    }
+
+    public void setEmployeeScore30MonthsBack(Integer employeeScore30MonthsBack) {
+        this.employeeScore30MonthsBack = employeeScore30MonthsBack;
+    }
+
+    public Integer getEmployeeScore30MonthsBackAllegations() {
+        return employeeScore30MonthsBackAllegations;
+    }
+
+    public void setEmployeeScore30MonthsBackAllegations(Integer employeeScore30MonthsBackAllegations) {
+        this.employeeScore30MonthsBackAllegations = employeeScore30MonthsBackAllegations;
+    }
+
+    public Integer getEmployeeScore30MonthsBackIncidentTypes() {
+        return employeeScore30MonthsBackIncidentTypes;
+    }
+
+    public void setEmployeeScore30MonthsBackIncidentTypes(Integer employeeScore30MonthsBackIncidentTypes) {
+        this.employeeScore30MonthsBackIncidentTypes = employeeScore30MonthsBackIncidentTypes;
+    }
+
+    public Integer getEmployeeScore30MonthsBackForceTypes() {
+        return employeeScore30MonthsBackForceTypes;
+    }
+
+    public void setEmployeeScore30MonthsBackForceTypes(Integer employeeScore30MonthsBackForceTypes) {
+        this.employeeScore30MonthsBackForceTypes = employeeScore30MonthsBackForceTypes;
+    }
+
+    public Integer getEmployeeScore31MonthsBack() {
+        return employeeScore31MonthsBack;
+    }
+
+    public void setEmployeeScore31MonthsBack(Integer employeeScore31MonthsBack) {
+        this.employeeScore31MonthsBack = employeeScore31MonthsBack;
+    }
+
+    public Integer getEmployeeScore31MonthsBackAllegations() {
+        return employeeScore31MonthsBackAllegations;
+    }
+
+    public void setEmployeeScore31MonthsBackAllegations(Integer employeeScore31MonthsBackAllegations) {
+        this.employeeScore31MonthsBackAllegations = employeeScore31MonthsBackAllegations;
+    }
+
+    public Integer getEmployeeScore31MonthsBackIncidentTypes() {
+        return employeeScore31MonthsBackIncidentTypes;
+    }
+
+    public void setEmployeeScore31MonthsBackIncidentTypes(Integer employeeScore31MonthsBackIncidentTypes) {
+        this.employeeScore31MonthsBackIncidentTypes = employeeScore31MonthsBackIncidentTypes;
+    }
+
+    public Integer getEmployeeScore31MonthsBackForceTypes() {
+        return employeeScore31MonthsBackForceTypes;
+    }
+
+    public void setEmployeeScore31MonthsBackForceTypes(Integer employeeScore31MonthsBackForceTypes) {
+        this.employeeScore31MonthsBackForceTypes = employeeScore31MonthsBackForceTypes;
+    }
+
+    public Integer getEmployeeScore32MonthsBack() {
+        return employeeScore32MonthsBack;
+    }
+
+    public void setEmployeeScore32MonthsBack(Integer employeeScore32MonthsBack) {
+        this.employeeScore32MonthsBack = employeeScore32MonthsBack;
+    }
+
+    public Integer getEmployeeScore32MonthsBackAllegations() {
+        return employeeScore32MonthsBackAllegations;
+    }
+
+    public void setEmployeeScore32MonthsBackAllegations(Integer employeeScore32MonthsBackAllegations) {
+        this.employeeScore32MonthsBackAllegations = employeeScore32MonthsBackAllegations;
+    }
+
+    public Integer getEmployeeScore32MonthsBackIncidentTypes() {
+        return employeeScore32MonthsBackIncidentTypes;
+    }
+
+    public void setEmployeeScore32MonthsBackIncidentTypes(Integer employeeScore32MonthsBackIncidentTypes) {
+        this.employeeScore32MonthsBackIncidentTypes = employeeScore32MonthsBackIncidentTypes;
+    }
+
+    public Integer getEmployeeScore32MonthsBackForceTypes() {
+        return employeeScore32MonthsBackForceTypes;
+    }
+
+    public void setEmployeeScore32MonthsBackForceTypes(Integer employeeScore32MonthsBackForceTypes) {
+        this.employeeScore32MonthsBackForceTypes = employeeScore32MonthsBackForceTypes;
+    }
+
+    public Integer getEmployeeScore33MonthsBack() {
+        return employeeScore33MonthsBack;
+    }
+
+    public void setEmployeeScore33MonthsBack(Integer employeeScore33MonthsBack) {
+        this.employeeScore33MonthsBack = employeeScore33MonthsBack;
+    }
+
+    public Integer getEmployeeScore33MonthsBackAllegations() {
+        return employeeScore33MonthsBackAllegations;
+    }
+
+    public void setEmployeeScore33MonthsBackAllegations(Integer employeeScore33MonthsBackAllegations) {
+        this.employeeScore33MonthsBackAllegations = employeeScore33MonthsBackAllegations;
+    }
+
+    public Integer getEmployeeScore33MonthsBackIncidentTypes() {
+        return employeeScore33MonthsBackIncidentTypes;
+    }
+
+    public void setEmployeeScore33MonthsBackIncidentTypes(Integer employeeScore33MonthsBackIncidentTypes) {
+        this.employeeScore33MonthsBackIncidentTypes = employeeScore33MonthsBackIncidentTypes;
+    }
+
+    public Integer getEmployeeScore33MonthsBackForceTypes() {
+        return employeeScore33MonthsBackForceTypes;
+    }
+
+    public void setEmployeeScore33MonthsBackForceTypes(Integer employeeScore33MonthsBackForceTypes) {
+        this.employeeScore33MonthsBackForceTypes = employeeScore33MonthsBackForceTypes;
+    }
+
+    public Integer getEmployeeScore34MonthsBack() {
+        return employeeScore34MonthsBack;
+    }
+
+    public void setEmployeeScore34MonthsBack(Integer employeeScore34MonthsBack) {
+        this.employeeScore34MonthsBack = employeeScore34MonthsBack;
+    }
+
+    public Integer getEmployeeScore34MonthsBackAllegations() {
+        return employeeScore34MonthsBackAllegations;
+    }
+
+    public void setEmployeeScore34MonthsBackAllegations(Integer employeeScore34MonthsBackAllegations) {
+        this.employeeScore34MonthsBackAllegations = employeeScore34MonthsBackAllegations;
+    }
+
+    public Integer getEmployeeScore34MonthsBackIncidentTypes() {
+        return employeeScore34MonthsBackIncidentTypes;
+    }
+
+    public void setEmployeeScore34MonthsBackIncidentTypes(Integer employeeScore34MonthsBackIncidentTypes) {
+        this.employeeScore34MonthsBackIncidentTypes = employeeScore34MonthsBackIncidentTypes;
+    }
+
+    public Integer getEmployeeScore34MonthsBackForceTypes() {
+        return employeeScore34MonthsBackForceTypes;
+    }
+
+    public void setEmployeeScore34MonthsBackForceTypes(Integer employeeScore34MonthsBackForceTypes) {
+        this.employeeScore34MonthsBackForceTypes = employeeScore34MonthsBackForceTypes;
+    }
+
+    public Integer getEmployeeScore35MonthsBack() {
+        return employeeScore35MonthsBack;
+    }
+
+    public void setEmployeeScore35MonthsBack(Integer employeeScore35MonthsBack) {
+        this.employeeScore35MonthsBack = employeeScore35MonthsBack;
+    }
+
+    public Integer getEmployeeScore35MonthsBackAllegations() {
+        return employeeScore35MonthsBackAllegations;
+    }
+
+    public void setEmployeeScore35MonthsBackAllegations(Integer employeeScore35MonthsBackAllegations) {
+        this.employeeScore35MonthsBackAllegations = employeeScore35MonthsBackAllegations;
+    }
+
+	public Integer getEmployeeScore35MonthsBackIncidentTypes() {
+		return $$_hibernate_read_employeeScore35MonthsBackIncidentTypes();
+	}
+	public void setEmployeeScore35MonthsBackIncidentTypes(Integer employeeScore35MonthsBackIncidentTypes) {
+		$$_hibernate_write_employeeScore35MonthsBackIncidentTypes(employeeScore35MonthsBackIncidentTypes);
+	}
+	public Integer getEmployeeScore35MonthsBackForceTypes() {
+		return $$_hibernate_read_employeeScore35MonthsBackForceTypes();
+	}
+	public void setEmployeeScore35MonthsBackForceTypes(Integer employeeScore35MonthsBackForceTypes) {
+		$$_hibernate_write_employeeScore35MonthsBackForceTypes(employeeScore35MonthsBackForceTypes);
+	}
+	public Integer getEmployeeScore36MonthsBack() {
+		return $$_hibernate_read_employeeScore36MonthsBack();
+	}
+	public void setEmployeeScore36MonthsBack(Integer employeeScore36MonthsBack) {
+		$$_hibernate_write_employeeScore36MonthsBack(employeeScore36MonthsBack);
+	}
+	public Integer getEmployeeScore36MonthsBackAllegations() {
+		return $$_hibernate_read_employeeScore36MonthsBackAllegations();
+	}
+	public void setEmployeeScore36MonthsBackAllegations(Integer employeeScore36MonthsBackAllegations) {
+		$$_hibernate_write_employeeScore36MonthsBackAllegations(employeeScore36MonthsBackAllegations);
+	}
+	public Integer getEmployeeScore36MonthsBackIncidentTypes() {
+		return $$_hibernate_read_employeeScore36MonthsBackIncidentTypes();
+	}
+	public void setEmployeeScore36MonthsBackIncidentTypes(Integer employeeScore36MonthsBackIncidentTypes) {
+		$$_hibernate_write_employeeScore36MonthsBackIncidentTypes(employeeScore36MonthsBackIncidentTypes);
+	}
+	public Integer getEmployeeScore36MonthsBackForceTypes() {
+		return $$_hibernate_read_employeeScore36MonthsBackForceTypes();
+	}
+	public void setEmployeeScore36MonthsBackForceTypes(Integer employeeScore36MonthsBackForceTypes) {
+		$$_hibernate_write_employeeScore36MonthsBackForceTypes(employeeScore36MonthsBackForceTypes);
+	}
+	public Integer getEmployeeScore3MonthsBack() {
+		return $$_hibernate_read_employeeScore3MonthsBack();
+	}
+	public void setEmployeeScore3MonthsBack(Integer employeeScore3MonthsBack) {
+		$$_hibernate_write_employeeScore3MonthsBack(employeeScore3MonthsBack);
+	}
+	public Integer getEmployeeScore3MonthsBackAllegations() {
+		return $$_hibernate_read_employeeScore3MonthsBackAllegations();
+	}
+	public void setEmployeeScore3MonthsBackAllegations(Integer employeeScore3MonthsBackAllegations) {
+		$$_hibernate_write_employeeScore3MonthsBackAllegations(employeeScore3MonthsBackAllegations);
+	}
+	public Integer getEmployeeScore3MonthsBackIncidentTypes() {
+		return $$_hibernate_read_employeeScore3MonthsBackIncidentTypes();
+	}
+	public void setEmployeeScore3MonthsBackIncidentTypes(Integer employeeScore3MonthsBackIncidentTypes) {
+		$$_hibernate_write_employeeScore3MonthsBackIncidentTypes(employeeScore3MonthsBackIncidentTypes);
+	}
+	public Integer getEmployeeScore3MonthsBackForceTypes() {
+		return $$_hibernate_read_employeeScore3MonthsBackForceTypes();
+	}
+	public void setEmployeeScore3MonthsBackForceTypes(Integer employeeScore3MonthsBackForceTypes) {
+		$$_hibernate_write_employeeScore3MonthsBackForceTypes(employeeScore3MonthsBackForceTypes);
+	}
+	public Integer getEmployeeScore4MonthsBack() {
+		return $$_hibernate_read_employeeScore4MonthsBack();
+	}
+	public void setEmployeeScore4MonthsBack(Integer employeeScore4MonthsBack) {
+		$$_hibernate_write_employeeScore4MonthsBack(employeeScore4MonthsBack);
+	}
+	public Integer getEmployeeScore4MonthsBackAllegations() {
+		return $$_hibernate_read_employeeScore4MonthsBackAllegations();
+	}
+	public void setEmployeeScore4MonthsBackAllegations(Integer employeeScore4MonthsBackAllegations) {
+		$$_hibernate_write_employeeScore4MonthsBackAllegations(employeeScore4MonthsBackAllegations);
+	}
+	public Integer getEmployeeScore4MonthsBackIncidentTypes() {
+		return $$_hibernate_read_employeeScore4MonthsBackIncidentTypes();
+	}
+	public void setEmployeeScore4MonthsBackIncidentTypes(Integer employeeScore4MonthsBackIncidentTypes) {
+		$$_hibernate_write_employeeScore4MonthsBackIncidentTypes(employeeScore4MonthsBackIncidentTypes);
+	}
+	public Integer getEmployeeScore4MonthsBackForceTypes() {
+		return $$_hibernate_read_employeeScore4MonthsBackForceTypes();
+	}
+	public void setEmployeeScore4MonthsBackForceTypes(Integer employeeScore4MonthsBackForceTypes) {
+		$$_hibernate_write_employeeScore4MonthsBackForceTypes(employeeScore4MonthsBackForceTypes);
+	}
+	public Integer getEmployeeScore5MonthsBack() {
+		return $$_hibernate_read_employeeScore5MonthsBack();
+	}
+	public void setEmployeeScore5MonthsBack(Integer employeeScore5MonthsBack) {
+		$$_hibernate_write_employeeScore5MonthsBack(employeeScore5MonthsBack);
+	}
+	public Integer getEmployeeScore5MonthsBackAllegations() {
+		return $$_hibernate_read_employeeScore5MonthsBackAllegations();
+	}
+	public void setEmployeeScore5MonthsBackAllegations(Integer employeeScore5MonthsBackAllegations) {
+		$$_hibernate_write_employeeScore5MonthsBackAllegations(employeeScore5MonthsBackAllegations);
+	}
+	public Integer getEmployeeScore5MonthsBackIncidentTypes() {
+		return $$_hibernate_read_employeeScore5MonthsBackIncidentTypes();
+	}
+	public void setEmployeeScore5MonthsBackIncidentTypes(Integer employeeScore5MonthsBackIncidentTypes) {
+		$$_hibernate_write_employeeScore5MonthsBackIncidentTypes(employeeScore5MonthsBackIncidentTypes);
+	}
+	public Integer getEmployeeScore5MonthsBackForceTypes() {
+		return $$_hibernate_read_employeeScore5MonthsBackForceTypes();
+	}
+	public void setEmployeeScore5MonthsBackForceTypes(Integer employeeScore5MonthsBackForceTypes) {
+		$$_hibernate_write_employeeScore5MonthsBackForceTypes(employeeScore5MonthsBackForceTypes);
+	}
+	public Integer getEmployeeScore6MonthsBack() {
+		return $$_hibernate_read_employeeScore6MonthsBack();
+	}
+	public void setEmployeeScore6MonthsBack(Integer employeeScore6MonthsBack) {
+		$$_hibernate_write_employeeScore6MonthsBack(employeeScore6MonthsBack);
+	}
+	public Integer getEmployeeScore6MonthsBackAllegations() {
+		return $$_hibernate_read_employeeScore6MonthsBackAllegations();
+	}
+	public void setEmployeeScore6MonthsBackAllegations(Integer employeeScore6MonthsBackAllegations) {
+		$$_hibernate_write_employeeScore6MonthsBackAllegations(employeeScore6MonthsBackAllegations);
+	}
+	public Integer getEmployeeScore6MonthsBackIncidentTypes() {
+		return $$_hibernate_read_employeeScore6MonthsBackIncidentTypes();
+	}
+	public void setEmployeeScore6MonthsBackIncidentTypes(Integer employeeScore6MonthsBackIncidentTypes) {
+		$$_hibernate_write_employeeScore6MonthsBackIncidentTypes(employeeScore6MonthsBackIncidentTypes);
+	}
+	public Integer getEmployeeScore6MonthsBackForceTypes() {
+		return $$_hibernate_read_employeeScore6MonthsBackForceTypes();
+	}
+	public void setEmployeeScore6MonthsBackForceTypes(Integer employeeScore6MonthsBackForceTypes) {
+		$$_hibernate_write_employeeScore6MonthsBackForceTypes(employeeScore6MonthsBackForceTypes);
+	}
+	public Integer getEmployeeScore7MonthsBack() {
+		return $$_hibernate_read_employeeScore7MonthsBack();
+	}
+	public void setEmployeeScore7MonthsBack(Integer employeeScore7MonthsBack) {
+		$$_hibernate_write_employeeScore7MonthsBack(employeeScore7MonthsBack);
+	}
+	public Integer getEmployeeScore7MonthsBackAllegations() {
+		return $$_hibernate_read_employeeScore7MonthsBackAllegations();
+	}
+	public void setEmployeeScore7MonthsBackAllegations(Integer employeeScore7MonthsBackAllegations) {
+		$$_hibernate_write_employeeScore7MonthsBackAllegations(employeeScore7MonthsBackAllegations);
+	}
+	public Integer getEmployeeScore7MonthsBackIncidentTypes() {
+		return $$_hibernate_read_employeeScore7MonthsBackIncidentTypes();
+	}
+	public void setEmployeeScore7MonthsBackIncidentTypes(Integer employeeScore7MonthsBackIncidentTypes) {
+		$$_hibernate_write_employeeScore7MonthsBackIncidentTypes(employeeScore7MonthsBackIncidentTypes);
+	}
+	public Integer getEmployeeScore7MonthsBackForceTypes() {
+		return $$_hibernate_read_employeeScore7MonthsBackForceTypes();
+	}
+	public void setEmployeeScore7MonthsBackForceTypes(Integer employeeScore7MonthsBackForceTypes) {
+		$$_hibernate_write_employeeScore7MonthsBackForceTypes(employeeScore7MonthsBackForceTypes);
+	}
+	public Integer getEmployeeScore8MonthsBack() {
+		return $$_hibernate_read_employeeScore8MonthsBack();
+	}
+	public void setEmployeeScore8MonthsBack(Integer employeeScore8MonthsBack) {
+		$$_hibernate_write_employeeScore8MonthsBack(employeeScore8MonthsBack);
+	}
+	public Integer getEmployeeScore8MonthsBackAllegations() {
+		return $$_hibernate_read_employeeScore8MonthsBackAllegations();
+	}
+	public void setEmployeeScore8MonthsBackAllegations(Integer employeeScore8MonthsBackAllegations) {
+		$$_hibernate_write_employeeScore8MonthsBackAllegations(employeeScore8MonthsBackAllegations);
+	}
+	public Integer getEmployeeScore8MonthsBackIncidentTypes() {
+		return $$_hibernate_read_employeeScore8MonthsBackIncidentTypes();
+	}
+	public void setEmployeeScore8MonthsBackIncidentTypes(Integer employeeScore8MonthsBackIncidentTypes) {
+		$$_hibernate_write_employeeScore8MonthsBackIncidentTypes(employeeScore8MonthsBackIncidentTypes);
+	}
+	public Integer getEmployeeScore8MonthsBackForceTypes() {
+		return $$_hibernate_read_employeeScore8MonthsBackForceTypes();
+	}
+	public void setEmployeeScore8MonthsBackForceTypes(Integer employeeScore8MonthsBackForceTypes) {
+		$$_hibernate_write_employeeScore8MonthsBackForceTypes(employeeScore8MonthsBackForceTypes);
+	}
+	public Integer getEmployeeScore9MonthsBack() {
+		return $$_hibernate_read_employeeScore9MonthsBack();
+	}
+	public void setEmployeeScore9MonthsBack(Integer employeeScore9MonthsBack) {
+		$$_hibernate_write_employeeScore9MonthsBack(employeeScore9MonthsBack);
+	}
+	public Integer getEmployeeScore9MonthsBackAllegations() {
+		return $$_hibernate_read_employeeScore9MonthsBackAllegations();
+	}
+	public void setEmployeeScore9MonthsBackAllegations(Integer employeeScore9MonthsBackAllegations) {
+		$$_hibernate_write_employeeScore9MonthsBackAllegations(employeeScore9MonthsBackAllegations);
+	}
+	public Integer getEmployeeScore9MonthsBackIncidentTypes() {
+		return $$_hibernate_read_employeeScore9MonthsBackIncidentTypes();
+	}
+	public void setEmployeeScore9MonthsBackIncidentTypes(Integer employeeScore9MonthsBackIncidentTypes) {
+		$$_hibernate_write_employeeScore9MonthsBackIncidentTypes(employeeScore9MonthsBackIncidentTypes);
+	}
+	public Integer getEmployeeScore9MonthsBackForceTypes() {
+		return $$_hibernate_read_employeeScore9MonthsBackForceTypes();
+	}
+	public void setEmployeeScore9MonthsBackForceTypes(Integer employeeScore9MonthsBackForceTypes) {
+		$$_hibernate_write_employeeScore9MonthsBackForceTypes(employeeScore9MonthsBackForceTypes);
+	}
+
+	public Object $$_hibernate_getEntityInstance() {
+		return this;
+	}
+	public EntityEntry $$_hibernate_getEntityEntry() {
+		return $$_hibernate_entityEntryHolder;
+	}
+	public void $$_hibernate_setEntityEntry(EntityEntry entry) {
+		$$_hibernate_entityEntryHolder = entry;
+	}
+	public ManagedEntity $$_hibernate_getPreviousManagedEntity() {
+		return $$_hibernate_previousManagedEntity;
+	}
+	public void $$_hibernate_setPreviousManagedEntity(ManagedEntity entity) {
+		$$_hibernate_previousManagedEntity = entity;
+	}
+	public ManagedEntity $$_hibernate_getNextManagedEntity() {
+		return $$_hibernate_nextManagedEntity;
+	}
+	public void $$_hibernate_setNextManagedEntity(ManagedEntity entity) {
+		$$_hibernate_nextManagedEntity = entity;
+	}
+	public PersistentAttributeInterceptor $$_hibernate_getInterceptor() {
+		return $$_hibernate_attributeInterceptor;
+	}
+	public void $$_hibernate_setInterceptor(PersistentAttributeInterceptor interceptor) {
+		$$_hibernate_attributeInterceptor = interceptor;
+	}
+
+	public Integer $$_hibernate_read_id() {
+		if ($$_hibernate_getInterceptor() != null) {
+			id = (Integer) $$_hibernate_getInterceptor().readObject(this, "id", id);
+		}
+		return id;
+	}
+	public void $$_hibernate_write_id(Integer integer) {
+		if ($$_hibernate_getInterceptor() != null) {
+			id = (Integer) $$_hibernate_getInterceptor().writeObject(this, "id", id, integer);
+			return;
+		}
+		id = integer;
+	}
+	public Employee $$_hibernate_read_employee() {
+		if ($$_hibernate_getInterceptor() != null) {
+			employee = (Employee) $$_hibernate_getInterceptor().readObject(this, "employee", employee);
+		}
+		return employee;
+	}
+	public void $$_hibernate_write_employee(Employee employee) {
+		if ($$_hibernate_getInterceptor() != null) {
+			this.employee = (Employee) $$_hibernate_getInterceptor()
+					.writeObject(this, "employee", this.employee, employee);
+			return;
+		}
+		this.employee = employee;
+	}
+	public ScoringModel $$_hibernate_read_scoringModel() {
+		if ($$_hibernate_getInterceptor() != null) {
+			scoringModel = (ScoringModel) $$_hibernate_getInterceptor().readObject(this, "scoringModel", scoringModel);
+		}
+		return scoringModel;
+	}
+	public void $$_hibernate_write_scoringModel(ScoringModel model) {
+		if ($$_hibernate_getInterceptor() != null) {
+			scoringModel = (ScoringModel) $$_hibernate_getInterceptor()
+					.writeObject(this, "scoringModel", scoringModel, model);
+			return;
+		}
+		scoringModel = model;
+	}
+	public Date $$_hibernate_read_dateCreated() {
+		if ($$_hibernate_getInterceptor() != null) {
+			dateCreated = (Date) $$_hibernate_getInterceptor().readObject(this, "dateCreated", dateCreated);
+		}
+		return dateCreated;
+	}
+	public void $$_hibernate_write_dateCreated(Date date) {
+		if ($$_hibernate_getInterceptor() != null) {
+			dateCreated = (Date) $$_hibernate_getInterceptor().writeObject(this, "dateCreated", dateCreated, date);
+			return;
+		}
+		dateCreated = date;
+	}
+	public ScoringModelFlag $$_hibernate_read_employeeFlagCurrent() {
+		if ($$_hibernate_getInterceptor() != null) {
+			employeeFlagCurrent = (ScoringModelFlag) $$_hibernate_getInterceptor()
+					.readObject(this, "employeeFlagCurrent", employeeFlagCurrent);
+		}
+		return employeeFlagCurrent;
+	}
+	public void $$_hibernate_write_employeeFlagCurrent(ScoringModelFlag flag) {
+		if ($$_hibernate_getInterceptor() != null) {
+			employeeFlagCurrent = (ScoringModelFlag) $$_hibernate_getInterceptor()
+					.writeObject(this, "employeeFlagCurrent", employeeFlagCurrent, flag);
+			return;
+		}
+		employeeFlagCurrent = flag;
+	}
+	public ScoringModelFlag $$_hibernate_read_employeeFlag1YearBack() {
+		if ($$_hibernate_getInterceptor() != null) {
+			employeeFlag1YearBack = (ScoringModelFlag) $$_hibernate_getInterceptor()
+					.readObject(this, "employeeFlag1YearBack", employeeFlag1YearBack);
+		}
+		return employeeFlag1YearBack;
+	}
+	public void $$_hibernate_write_employeeFlag1YearBack(ScoringModelFlag flag) {
+		if ($$_hibernate_getInterceptor() != null) {
+			employeeFlag1YearBack = (ScoringModelFlag) $$_hibernate_getInterceptor()
+					.writeObject(this, "employeeFlag1YearBack", employeeFlag1YearBack, flag);
+			return;
+		}
+		employeeFlag1YearBack = flag;
+	}
+	public ScoringModelFlag $$_hibernate_read_employeeFlag2YearsBack() {
+		if ($$_hibernate_getInterceptor() != null) {
+			employeeFlag2YearsBack = (ScoringModelFlag) $$_hibernate_getInterceptor()
+					.readObject(this, "employeeFlag2YearsBack", employeeFlag2YearsBack);
+		}
+		return employeeFlag2YearsBack;
+	}
+	public void $$_hibernate_write_employeeFlag2YearsBack(ScoringModelFlag flag) {
+		if ($$_hibernate_getInterceptor() != null) {
+			employeeFlag2YearsBack = (ScoringModelFlag) $$_hibernate_getInterceptor()
+					.writeObject(this, "employeeFlag2YearsBack", employeeFlag2YearsBack, flag);
+			return;
+		}
+		employeeFlag2YearsBack = flag;
+	}
+	public ScoringModelFlag $$_hibernate_read_employeeFlag3YearsBack() {
+		if ($$_hibernate_getInterceptor() != null) {
+			employeeFlag3YearsBack = (ScoringModelFlag) $$_hibernate_getInterceptor()
+					.readObject(this, "employeeFlag3YearsBack", employeeFlag3YearsBack);
+		}
+		return employeeFlag3YearsBack;
+	}
+	public void $$_hibernate_write_employeeFlag3YearsBack(ScoringModelFlag flag) {
+		if ($$_hibernate_getInterceptor() != null) {
+			employeeFlag3YearsBack = (ScoringModelFlag) $$_hibernate_getInterceptor()
+					.writeObject(this, "employeeFlag3YearsBack", employeeFlag3YearsBack, flag);
+			return;
+		}
+		employeeFlag3YearsBack = flag;
+	}
+	public Integer $$_hibernate_read_employeeScore() {
+		if ($$_hibernate_getInterceptor() != null) {
+			employeeScore = (Integer) $$_hibernate_getInterceptor().readObject(this, "employeeScore", employeeScore);
+		}
+		return employeeScore;
+	}
+	public void $$_hibernate_write_employeeScore(Integer integer) {
+		if ($$_hibernate_getInterceptor() != null) {
+			employeeScore = (Integer) $$_hibernate_getInterceptor().writeObject(this, "employeeScore", employeeScore, integer);
+			return;
+		}
+		employeeScore = integer;
+	}
+	public Integer $$_hibernate_read_employeeScoreAllegations() {
+		if ($$_hibernate_getInterceptor() != null) {
+			employeeScoreAllegations = (Integer) $$_hibernate_getInterceptor()
+					.readObject(this, "employeeScoreAllegations", employeeScoreAllegations);
+		}
+		return employeeScoreAllegations;
+	}
+	public void $$_hibernate_write_employeeScoreAllegations(Integer integer) {
+		if ($$_hibernate_getInterceptor() != null) {
+			employeeScoreAllegations = (Integer) $$_hibernate_getInterceptor()
+					.writeObject(this, "employeeScoreAllegations", employeeScoreAllegations, integer);
+			return;
+		}
+		employeeScoreAllegations = integer;
+	}
+	public Integer $$_hibernate_read_employeeScoreIncidentTypes() {
+		if ($$_hibernate_getInterceptor() != null) {
+			employeeScoreIncidentTypes = (Integer) $$_hibernate_getInterceptor()
+					.readObject(this, "employeeScoreIncidentTypes", employeeScoreIncidentTypes);
+		}
+		return employeeScoreIncidentTypes;
+	}
+
+	 public Integer $$_hibernate_read_employeeScore35MonthsBackIncidentTypes() {
+		 if ( $$_hibernate_getInterceptor() != null ) {
+				this.employeeScore35MonthsBackIncidentTypes = (Integer) $$_hibernate_getInterceptor().readObject(this, "employeeScore35MonthsBackIncidentTypes", this.employeeScore35MonthsBackIncidentTypes);
+			}
+		 return this.employeeScore35MonthsBackIncidentTypes;
+	 }
+	 
+	 public void $$_hibernate_write_employeeScore35MonthsBackIncidentTypes(Integer paramInteger) {
+		 if ( $$_hibernate_getInterceptor() != null ) {
+				this.employeeScore35MonthsBackIncidentTypes = (Integer) $$_hibernate_getInterceptor().writeObject(this, "employeeScore35MonthsBackIncidentTypes", this.employeeScore35MonthsBackIncidentTypes, paramInteger);
+				return;
+			}
+		 
+		 this.employeeScore35MonthsBackIncidentTypes = paramInteger;
+	 }
+	 
+	 public Integer $$_hibernate_read_employeeScore35MonthsBackForceTypes() {
+		 if ( $$_hibernate_getInterceptor() != null ) {
+				this.employeeScore35MonthsBackForceTypes = (Integer) $$_hibernate_getInterceptor().readObject(this, "employeeScore35MonthsBackForceTypes", this.employeeScore35MonthsBackForceTypes);
+			}
+		 return this.employeeScore35MonthsBackForceTypes;
+	 }
+	 
+	 public void $$_hibernate_write_employeeScore35MonthsBackForceTypes(Integer paramInteger) {
+		 if ( $$_hibernate_getInterceptor() != null ) {
+				this.employeeScore35MonthsBackForceTypes = (Integer) $$_hibernate_getInterceptor().writeObject(this, "employeeScore35MonthsBackForceTypes", this.employeeScore35MonthsBackForceTypes, paramInteger);
+				return;
+			}
+		 
+		 this.employeeScore35MonthsBackForceTypes = paramInteger;
+	 }
+	 
+	 public Integer $$_hibernate_read_employeeScore36MonthsBack() {
+		 if ( $$_hibernate_getInterceptor() != null ) {
+				this.employeeScore36MonthsBack = (Integer) $$_hibernate_getInterceptor().readObject(this, "employeeScore36MonthsBack", this.employeeScore36MonthsBack);
+			}
+		 return this.employeeScore36MonthsBack;
+	 }
+	 
+	 public void $$_hibernate_write_employeeScore36MonthsBack(Integer paramInteger) {
+		 if ( $$_hibernate_getInterceptor() != null ) {
+				this.employeeScore36MonthsBack = (Integer) $$_hibernate_getInterceptor().writeObject(this, "employeeScore36MonthsBack", this.employeeScore36MonthsBack, paramInteger);
+				return;
+			}
+		 
+		 this.employeeScore36MonthsBack = paramInteger;
+	 }
+	 
+	 public Integer $$_hibernate_read_employeeScore36MonthsBackAllegations() {
+		 if ( $$_hibernate_getInterceptor() != null ) {
+				this.employeeScore36MonthsBackAllegations = (Integer) $$_hibernate_getInterceptor().readObject(this, "employeeScore36MonthsBackAllegations", this.employeeScore36MonthsBackAllegations);
+			}
+		 return this.employeeScore36MonthsBackAllegations;
+	 }
+	 
+	 public void $$_hibernate_write_employeeScore36MonthsBackAllegations(Integer paramInteger) {
+		 if ( $$_hibernate_getInterceptor() != null ) {
+				this.employeeScore36MonthsBackAllegations = (Integer) $$_hibernate_getInterceptor().writeObject(this, "employeeScore36MonthsBackAllegations", this.employeeScore36MonthsBackAllegations, paramInteger);
+				return;
+			}
+		 
+		 this.employeeScore36MonthsBackAllegations = paramInteger;
+	 }
+	 
+	 public Integer $$_hibernate_read_employeeScore36MonthsBackIncidentTypes() {
+		 if ( $$_hibernate_getInterceptor() != null ) {
+				this.employeeScore36MonthsBackIncidentTypes = (Integer) $$_hibernate_getInterceptor().readObject(this, "employeeScore36MonthsBackIncidentTypes", this.employeeScore36MonthsBackIncidentTypes);
+			}
+		 return this.employeeScore36MonthsBackIncidentTypes;
+	 }
+	 
+	 public void $$_hibernate_write_employeeScore36MonthsBackIncidentTypes(Integer paramInteger) {
+		 if ( $$_hibernate_getInterceptor() != null ) {
+				this.employeeScore36MonthsBackIncidentTypes = (Integer) $$_hibernate_getInterceptor().writeObject(this, "employeeScore36MonthsBackIncidentTypes", this.employeeScore36MonthsBackIncidentTypes, paramInteger);
+				return;
+			}
+		 
+		 this.employeeScore36MonthsBackIncidentTypes = paramInteger;
+	 }
+	 
+	 public Integer $$_hibernate_read_employeeScore36MonthsBackForceTypes() {
+		 if ( $$_hibernate_getInterceptor() != null ) {
+				this.employeeScore36MonthsBackForceTypes = (Integer) $$_hibernate_getInterceptor().readObject(this, "employeeScore36MonthsBackForceTypes", this.employeeScore36MonthsBackForceTypes);
+			}
+		 return this.employeeScore36MonthsBackForceTypes;
+	 }
+	 
+	 public void $$_hibernate_write_employeeScore36MonthsBackForceTypes(Integer paramInteger) {
+		 if ( $$_hibernate_getInterceptor() != null ) {
+				this.employeeScore36MonthsBackForceTypes = (Integer) $$_hibernate_getInterceptor().writeObject(this, "employeeScore36MonthsBackForceTypes", this.employeeScore36MonthsBackForceTypes, paramInteger);
+				return;
+			}
+		 
+		 this.employeeScore36MonthsBackForceTypes = paramInteger;
+	 }
+	 
+	 public Integer $$_hibernate_read_employeeScore3MonthsBack() {
+		 if ( $$_hibernate_getInterceptor() != null ) {
+				this.employeeScore3MonthsBack = (Integer) $$_hibernate_getInterceptor().readObject(this, "employeeScore3MonthsBack", this.employeeScore3MonthsBack);
+			}
+		 return this.employeeScore3MonthsBack;
+	 }
+	 
+	 public void $$_hibernate_write_employeeScore3MonthsBack(Integer paramInteger) {
+		 if ( $$_hibernate_getInterceptor() != null ) {
+				this.employeeScore3MonthsBack = (Integer) $$_hibernate_getInterceptor().writeObject(this, "employeeScore3MonthsBack", this.employeeScore3MonthsBack, paramInteger);
+				return;
+			}
+		 
+		 this.employeeScore3MonthsBack = paramInteger;
+	 }
+	 
+	 public Integer $$_hibernate_read_employeeScore3MonthsBackAllegations() {
+		 if ( $$_hibernate_getInterceptor() != null ) {
+				this.employeeScore3MonthsBackAllegations = (Integer) $$_hibernate_getInterceptor().readObject(this, "employeeScore3MonthsBackAllegations", this.employeeScore3MonthsBackAllegations);
+			}
+		 return this.employeeScore3MonthsBackAllegations;
+	 }
+	 
+	 public void $$_hibernate_write_employeeScore3MonthsBackAllegations(Integer paramInteger) {
+		 if ( $$_hibernate_getInterceptor() != null ) {
+				this.employeeScore3MonthsBackAllegations = (Integer) $$_hibernate_getInterceptor().writeObject(this, "employeeScore3MonthsBackAllegations", this.employeeScore3MonthsBackAllegations, paramInteger);
+				return;
+			}
+		 
+		 this.employeeScore3MonthsBackAllegations = paramInteger;
+	 }
+	 
+	 public Integer $$_hibernate_read_employeeScore3MonthsBackIncidentTypes() {
+		 if ( $$_hibernate_getInterceptor() != null ) {
+			 this.employeeScore3MonthsBackIncidentTypes = (Integer) $$_hibernate_getInterceptor().readObject(this, "employeeScore3MonthsBackIncidentTypes", this.employeeScore3MonthsBackIncidentTypes);
+			}
+		 return this.employeeScore3MonthsBackIncidentTypes;
+	 }
+	 
+	 public void $$_hibernate_write_employeeScore3MonthsBackIncidentTypes(Integer paramInteger) {
+		 if ( $$_hibernate_getInterceptor() != null ) {
+				this.employeeScore3MonthsBackIncidentTypes = (Integer) $$_hibernate_getInterceptor().writeObject(this, "employeeScore3MonthsBackIncidentTypes", this.employeeScore3MonthsBackIncidentTypes, paramInteger);
+				return;
+			}
+		 
+		 this.employeeScore3MonthsBackIncidentTypes = paramInteger;
+	 }
+	 
+	 public Integer $$_hibernate_read_employeeScore3MonthsBackForceTypes() {
+		 if ( $$_hibernate_getInterceptor() != null ) {
+				this.employeeScore3MonthsBackForceTypes = (Integer) $$_hibernate_getInterceptor().readObject(this, "employeeScore3MonthsBackForceTypes", this.employeeScore3MonthsBackForceTypes);
+			}
+		 return this.employeeScore3MonthsBackForceTypes;
+	 }
+	 
+	 public void $$_hibernate_write_employeeScore3MonthsBackForceTypes(Integer paramInteger) {
+		 if ( $$_hibernate_getInterceptor() != null ) {
+				this.employeeScore3MonthsBackForceTypes = (Integer) $$_hibernate_getInterceptor().writeObject(this, "employeeScore3MonthsBackForceTypes", this.employeeScore3MonthsBackForceTypes, paramInteger);
+				return;
+			}
+		 
+		 this.employeeScore3MonthsBackForceTypes = paramInteger;
+	 }
+	 
+	 public Integer $$_hibernate_read_employeeScore4MonthsBack() {
+		 if ( $$_hibernate_getInterceptor() != null ) {
+				this.employeeScore4MonthsBack = (Integer) $$_hibernate_getInterceptor().readObject(this, "employeeScore4MonthsBack", this.employeeScore4MonthsBack);
+			}
+		 return this.employeeScore4MonthsBack;
+	 }
+	 
+	 public void $$_hibernate_write_employeeScore4MonthsBack(Integer paramInteger) {
+		 if ( $$_hibernate_getInterceptor() != null ) {
+				this.employeeScore4MonthsBack = (Integer) $$_hibernate_getInterceptor().writeObject(this, "employeeScore4MonthsBack", this.employeeScore4MonthsBack, paramInteger);
+				return;
+			}
+		 
+		 this.employeeScore4MonthsBack = paramInteger;
+	 }
+	 
+	 public Integer $$_hibernate_read_employeeScore4MonthsBackAllegations() {
+		 if ( $$_hibernate_getInterceptor() != null ) {
+				this.employeeScore4MonthsBackAllegations = (Integer) $$_hibernate_getInterceptor().readObject(this, "employeeScore4MonthsBackAllegations", this.employeeScore4MonthsBackAllegations);
+			}
+		 return this.employeeScore4MonthsBackAllegations;
+	 }
+	 
+	 public void $$_hibernate_write_employeeScore4MonthsBackAllegations(Integer paramInteger) {
+		 if ( $$_hibernate_getInterceptor() != null ) {
+				this.employeeScore4MonthsBackAllegations = (Integer) $$_hibernate_getInterceptor().writeObject(this, "employeeScore4MonthsBackAllegations", this.employeeScore4MonthsBackAllegations, paramInteger);
+				return;
+			}
+		 
+		 this.employeeScore4MonthsBackAllegations = paramInteger;
+	 }
+	 
+	 public Integer $$_hibernate_read_employeeScore4MonthsBackIncidentTypes() {
+		 if ( $$_hibernate_getInterceptor() != null ) {
+				this.employeeScore4MonthsBackIncidentTypes = (Integer) $$_hibernate_getInterceptor().readObject(this, "employeeScore4MonthsBackIncidentTypes", this.employeeScore4MonthsBackIncidentTypes);
+			}
+		 return this.employeeScore4MonthsBackIncidentTypes;
+	 }
+	 
+	 public void $$_hibernate_write_employeeScore4MonthsBackIncidentTypes(Integer paramInteger) {
+		 if ( $$_hibernate_getInterceptor() != null ) {
+				this.employeeScore4MonthsBackIncidentTypes = (Integer) $$_hibernate_getInterceptor().writeObject(this, "employeeScore4MonthsBackIncidentTypes", this.employeeScore4MonthsBackIncidentTypes, paramInteger);
+				return;
+			}
+		 
+		 this.employeeScore4MonthsBackIncidentTypes = paramInteger;
+	 }
+
+	/*
+	 * Interceptor-aware read and write accessors for the monthly score columns.
+	 */
+	public Integer $$_hibernate_read_employeeScore4MonthsBackForceTypes() {
+		if ( $$_hibernate_getInterceptor() != null ) {
+			this.employeeScore4MonthsBackForceTypes = (Integer) $$_hibernate_getInterceptor().readObject( this, "employeeScore4MonthsBackForceTypes", this.employeeScore4MonthsBackForceTypes );
+		}
+		return employeeScore4MonthsBackForceTypes;
+	}
+
+	public void $$_hibernate_write_employeeScore4MonthsBackForceTypes(Integer value) {
+		if ( $$_hibernate_getInterceptor() != null ) {
+			this.employeeScore4MonthsBackForceTypes = (Integer) $$_hibernate_getInterceptor().writeObject( this, "employeeScore4MonthsBackForceTypes", this.employeeScore4MonthsBackForceTypes, value );
+			return;
+		}
+		this.employeeScore4MonthsBackForceTypes = value;
+	}
+
+	public Integer $$_hibernate_read_employeeScore5MonthsBack() {
+		if ( $$_hibernate_getInterceptor() != null ) {
+			this.employeeScore5MonthsBack = (Integer) $$_hibernate_getInterceptor().readObject( this, "employeeScore5MonthsBack", this.employeeScore5MonthsBack );
+		}
+		return employeeScore5MonthsBack;
+	}
+
+	public void $$_hibernate_write_employeeScore5MonthsBack(Integer value) {
+		if ( $$_hibernate_getInterceptor() != null ) {
+			this.employeeScore5MonthsBack = (Integer) $$_hibernate_getInterceptor().writeObject( this, "employeeScore5MonthsBack", this.employeeScore5MonthsBack, value );
+			return;
+		}
+		this.employeeScore5MonthsBack = value;
+	}
+
+	public Integer $$_hibernate_read_employeeScore5MonthsBackAllegations() {
+		if ( $$_hibernate_getInterceptor() != null ) {
+			this.employeeScore5MonthsBackAllegations = (Integer) $$_hibernate_getInterceptor().readObject( this, "employeeScore5MonthsBackAllegations", this.employeeScore5MonthsBackAllegations );
+		}
+		return employeeScore5MonthsBackAllegations;
+	}
+
+	public void $$_hibernate_write_employeeScore5MonthsBackAllegations(Integer value) {
+		if ( $$_hibernate_getInterceptor() != null ) {
+			this.employeeScore5MonthsBackAllegations = (Integer) $$_hibernate_getInterceptor().writeObject( this, "employeeScore5MonthsBackAllegations", this.employeeScore5MonthsBackAllegations, value );
+			return;
+		}
+		this.employeeScore5MonthsBackAllegations = value;
+	}
+
+	public Integer $$_hibernate_read_employeeScore5MonthsBackIncidentTypes() {
+		if ( $$_hibernate_getInterceptor() != null ) {
+			this.employeeScore5MonthsBackIncidentTypes = (Integer) $$_hibernate_getInterceptor().readObject( this, "employeeScore5MonthsBackIncidentTypes", this.employeeScore5MonthsBackIncidentTypes );
+		}
+		return employeeScore5MonthsBackIncidentTypes;
+	}
+
+	public void $$_hibernate_write_employeeScore5MonthsBackIncidentTypes(Integer value) {
+		if ( $$_hibernate_getInterceptor() != null ) {
+			this.employeeScore5MonthsBackIncidentTypes = (Integer) $$_hibernate_getInterceptor().writeObject( this, "employeeScore5MonthsBackIncidentTypes", this.employeeScore5MonthsBackIncidentTypes, value );
+			return;
+		}
+		this.employeeScore5MonthsBackIncidentTypes = value;
+	}
+
+	public Integer $$_hibernate_read_employeeScore5MonthsBackForceTypes() {
+		if ( $$_hibernate_getInterceptor() != null ) {
+			this.employeeScore5MonthsBackForceTypes = (Integer) $$_hibernate_getInterceptor().readObject( this, "employeeScore5MonthsBackForceTypes", this.employeeScore5MonthsBackForceTypes );
+		}
+		return employeeScore5MonthsBackForceTypes;
+	}
+
+	public void $$_hibernate_write_employeeScore5MonthsBackForceTypes(Integer value) {
+		if ( $$_hibernate_getInterceptor() != null ) {
+			this.employeeScore5MonthsBackForceTypes = (Integer) $$_hibernate_getInterceptor().writeObject( this, "employeeScore5MonthsBackForceTypes", this.employeeScore5MonthsBackForceTypes, value );
+			return;
+		}
+		this.employeeScore5MonthsBackForceTypes = value;
+	}
+
+	public Integer $$_hibernate_read_employeeScore6MonthsBack() {
+		if ( $$_hibernate_getInterceptor() != null ) {
+			this.employeeScore6MonthsBack = (Integer) $$_hibernate_getInterceptor().readObject( this, "employeeScore6MonthsBack", this.employeeScore6MonthsBack );
+		}
+		return employeeScore6MonthsBack;
+	}
+
+	public void $$_hibernate_write_employeeScore6MonthsBack(Integer value) {
+		if ( $$_hibernate_getInterceptor() != null ) {
+			this.employeeScore6MonthsBack = (Integer) $$_hibernate_getInterceptor().writeObject( this, "employeeScore6MonthsBack", this.employeeScore6MonthsBack, value );
+			return;
+		}
+		this.employeeScore6MonthsBack = value;
+	}
+
+	public Integer $$_hibernate_read_employeeScore6MonthsBackAllegations() {
+		if ( $$_hibernate_getInterceptor() != null ) {
+			this.employeeScore6MonthsBackAllegations = (Integer) $$_hibernate_getInterceptor().readObject( this, "employeeScore6MonthsBackAllegations", this.employeeScore6MonthsBackAllegations );
+		}
+		return employeeScore6MonthsBackAllegations;
+	}
+
+	public void $$_hibernate_write_employeeScore6MonthsBackAllegations(Integer value) {
+		if ( $$_hibernate_getInterceptor() != null ) {
+			this.employeeScore6MonthsBackAllegations = (Integer) $$_hibernate_getInterceptor().writeObject( this, "employeeScore6MonthsBackAllegations", this.employeeScore6MonthsBackAllegations, value );
+			return;
+		}
+		this.employeeScore6MonthsBackAllegations = value;
+	}
+
+	public Integer $$_hibernate_read_employeeScore6MonthsBackIncidentTypes() {
+		if ( $$_hibernate_getInterceptor() != null ) {
+			this.employeeScore6MonthsBackIncidentTypes = (Integer) $$_hibernate_getInterceptor().readObject( this, "employeeScore6MonthsBackIncidentTypes", this.employeeScore6MonthsBackIncidentTypes );
+		}
+		return employeeScore6MonthsBackIncidentTypes;
+	}
+
+	public void $$_hibernate_write_employeeScore6MonthsBackIncidentTypes(Integer value) {
+		if ( $$_hibernate_getInterceptor() != null ) {
+			this.employeeScore6MonthsBackIncidentTypes = (Integer) $$_hibernate_getInterceptor().writeObject( this, "employeeScore6MonthsBackIncidentTypes", this.employeeScore6MonthsBackIncidentTypes, value );
+			return;
+		}
+		this.employeeScore6MonthsBackIncidentTypes = value;
+	}
+
+	public Integer $$_hibernate_read_employeeScore6MonthsBackForceTypes() {
+		if ( $$_hibernate_getInterceptor() != null ) {
+			this.employeeScore6MonthsBackForceTypes = (Integer) $$_hibernate_getInterceptor().readObject( this, "employeeScore6MonthsBackForceTypes", this.employeeScore6MonthsBackForceTypes );
+		}
+		return employeeScore6MonthsBackForceTypes;
+	}
+
+	public void $$_hibernate_write_employeeScore6MonthsBackForceTypes(Integer value) {
+		if ( $$_hibernate_getInterceptor() != null ) {
+			this.employeeScore6MonthsBackForceTypes = (Integer) $$_hibernate_getInterceptor().writeObject( this, "employeeScore6MonthsBackForceTypes", this.employeeScore6MonthsBackForceTypes, value );
+			return;
+		}
+		this.employeeScore6MonthsBackForceTypes = value;
+	}
+
+	public Integer $$_hibernate_read_employeeScore7MonthsBack() {
+		if ( $$_hibernate_getInterceptor() != null ) {
+			this.employeeScore7MonthsBack = (Integer) $$_hibernate_getInterceptor().readObject( this, "employeeScore7MonthsBack", this.employeeScore7MonthsBack );
+		}
+		return employeeScore7MonthsBack;
+	}
+
+	public void $$_hibernate_write_employeeScore7MonthsBack(Integer value) {
+		if ( $$_hibernate_getInterceptor() != null ) {
+			this.employeeScore7MonthsBack = (Integer) $$_hibernate_getInterceptor().writeObject( this, "employeeScore7MonthsBack", this.employeeScore7MonthsBack, value );
+			return;
+		}
+		this.employeeScore7MonthsBack = value;
+	}
+
+	public Integer $$_hibernate_read_employeeScore7MonthsBackAllegations() {
+		if ( $$_hibernate_getInterceptor() != null ) {
+			this.employeeScore7MonthsBackAllegations = (Integer) $$_hibernate_getInterceptor().readObject( this, "employeeScore7MonthsBackAllegations", this.employeeScore7MonthsBackAllegations );
+		}
+		return employeeScore7MonthsBackAllegations;
+	}
+
+	public void $$_hibernate_write_employeeScore7MonthsBackAllegations(Integer value) {
+		if ( $$_hibernate_getInterceptor() != null ) {
+			this.employeeScore7MonthsBackAllegations = (Integer) $$_hibernate_getInterceptor().writeObject( this, "employeeScore7MonthsBackAllegations", this.employeeScore7MonthsBackAllegations, value );
+			return;
+		}
+		this.employeeScore7MonthsBackAllegations = value;
+	}
+
+	public Integer $$_hibernate_read_employeeScore7MonthsBackIncidentTypes() {
+		if ( $$_hibernate_getInterceptor() != null ) {
+			this.employeeScore7MonthsBackIncidentTypes = (Integer) $$_hibernate_getInterceptor().readObject( this, "employeeScore7MonthsBackIncidentTypes", this.employeeScore7MonthsBackIncidentTypes );
+		}
+		return employeeScore7MonthsBackIncidentTypes;
+	}
+
+	public void $$_hibernate_write_employeeScore7MonthsBackIncidentTypes(Integer value) {
+		if ( $$_hibernate_getInterceptor() != null ) {
+			this.employeeScore7MonthsBackIncidentTypes = (Integer) $$_hibernate_getInterceptor().writeObject( this, "employeeScore7MonthsBackIncidentTypes", this.employeeScore7MonthsBackIncidentTypes, value );
+			return;
+		}
+		this.employeeScore7MonthsBackIncidentTypes = value;
+	}
+
+	public Integer $$_hibernate_read_employeeScore7MonthsBackForceTypes() {
+		if ( $$_hibernate_getInterceptor() != null ) {
+			this.employeeScore7MonthsBackForceTypes = (Integer) $$_hibernate_getInterceptor().readObject( this, "employeeScore7MonthsBackForceTypes", this.employeeScore7MonthsBackForceTypes );
+		}
+		return employeeScore7MonthsBackForceTypes;
+	}
+
+	public void $$_hibernate_write_employeeScore7MonthsBackForceTypes(Integer value) {
+		if ( $$_hibernate_getInterceptor() != null ) {
+			this.employeeScore7MonthsBackForceTypes = (Integer) $$_hibernate_getInterceptor().writeObject( this, "employeeScore7MonthsBackForceTypes", this.employeeScore7MonthsBackForceTypes, value );
+			return;
+		}
+		this.employeeScore7MonthsBackForceTypes = value;
+	}
+
+	public Integer $$_hibernate_read_employeeScore8MonthsBack() {
+		if ( $$_hibernate_getInterceptor() != null ) {
+			this.employeeScore8MonthsBack = (Integer) $$_hibernate_getInterceptor().readObject( this, "employeeScore8MonthsBack", this.employeeScore8MonthsBack );
+		}
+		return employeeScore8MonthsBack;
+	}
+
+	public void $$_hibernate_write_employeeScore8MonthsBack(Integer value) {
+		if ( $$_hibernate_getInterceptor() != null ) {
+			this.employeeScore8MonthsBack = (Integer) $$_hibernate_getInterceptor().writeObject( this, "employeeScore8MonthsBack", this.employeeScore8MonthsBack, value );
+			return;
+		}
+		this.employeeScore8MonthsBack = value;
+	}
+
+	public Integer $$_hibernate_read_employeeScore8MonthsBackAllegations() {
+		if ( $$_hibernate_getInterceptor() != null ) {
+			this.employeeScore8MonthsBackAllegations = (Integer) $$_hibernate_getInterceptor().readObject( this, "employeeScore8MonthsBackAllegations", this.employeeScore8MonthsBackAllegations );
+		}
+		return employeeScore8MonthsBackAllegations;
+	}
+
+	public void $$_hibernate_write_employeeScore8MonthsBackAllegations(Integer value) {
+		if ( $$_hibernate_getInterceptor() != null ) {
+			this.employeeScore8MonthsBackAllegations = (Integer) $$_hibernate_getInterceptor().writeObject( this, "employeeScore8MonthsBackAllegations", this.employeeScore8MonthsBackAllegations, value );
+			return;
+		}
+		this.employeeScore8MonthsBackAllegations = value;
+	}
+
+	public Integer $$_hibernate_read_employeeScore8MonthsBackIncidentTypes() {
+		if ( $$_hibernate_getInterceptor() != null ) {
+			this.employeeScore8MonthsBackIncidentTypes = (Integer) $$_hibernate_getInterceptor().readObject( this, "employeeScore8MonthsBackIncidentTypes", this.employeeScore8MonthsBackIncidentTypes );
+		}
+		return employeeScore8MonthsBackIncidentTypes;
+	}
+
+	public void $$_hibernate_write_employeeScore8MonthsBackIncidentTypes(Integer value) {
+		if ( $$_hibernate_getInterceptor() != null ) {
+			this.employeeScore8MonthsBackIncidentTypes = (Integer) $$_hibernate_getInterceptor().writeObject( this, "employeeScore8MonthsBackIncidentTypes", this.employeeScore8MonthsBackIncidentTypes, value );
+			return;
+		}
+		this.employeeScore8MonthsBackIncidentTypes = value;
+	}
+
+	public Integer $$_hibernate_read_employeeScore8MonthsBackForceTypes() {
+		if ( $$_hibernate_getInterceptor() != null ) {
+			this.employeeScore8MonthsBackForceTypes = (Integer) $$_hibernate_getInterceptor().readObject( this, "employeeScore8MonthsBackForceTypes", this.employeeScore8MonthsBackForceTypes );
+		}
+		return employeeScore8MonthsBackForceTypes;
+	}
+
+	public void $$_hibernate_write_employeeScore8MonthsBackForceTypes(Integer value) {
+		if ( $$_hibernate_getInterceptor() != null ) {
+			this.employeeScore8MonthsBackForceTypes = (Integer) $$_hibernate_getInterceptor().writeObject( this, "employeeScore8MonthsBackForceTypes", this.employeeScore8MonthsBackForceTypes, value );
+			return;
+		}
+		this.employeeScore8MonthsBackForceTypes = value;
+	}
+
+	public Integer $$_hibernate_read_employeeScore9MonthsBack() {
+		if ( $$_hibernate_getInterceptor() != null ) {
+			this.employeeScore9MonthsBack = (Integer) $$_hibernate_getInterceptor().readObject( this, "employeeScore9MonthsBack", this.employeeScore9MonthsBack );
+		}
+		return employeeScore9MonthsBack;
+	}
+
+	public void $$_hibernate_write_employeeScore9MonthsBack(Integer value) {
+		if ( $$_hibernate_getInterceptor() != null ) {
+			this.employeeScore9MonthsBack = (Integer) $$_hibernate_getInterceptor().writeObject( this, "employeeScore9MonthsBack", this.employeeScore9MonthsBack, value );
+			return;
+		}
+		this.employeeScore9MonthsBack = value;
+	}
+
+	public Integer $$_hibernate_read_employeeScore9MonthsBackAllegations() {
+		if ( $$_hibernate_getInterceptor() != null ) {
+			this.employeeScore9MonthsBackAllegations = (Integer) $$_hibernate_getInterceptor().readObject( this, "employeeScore9MonthsBackAllegations", this.employeeScore9MonthsBackAllegations );
+		}
+		return employeeScore9MonthsBackAllegations;
+	}
+
+	public void $$_hibernate_write_employeeScore9MonthsBackAllegations(Integer value) {
+		if ( $$_hibernate_getInterceptor() != null ) {
+			this.employeeScore9MonthsBackAllegations = (Integer) $$_hibernate_getInterceptor().writeObject( this, "employeeScore9MonthsBackAllegations", this.employeeScore9MonthsBackAllegations, value );
+			return;
+		}
+		this.employeeScore9MonthsBackAllegations = value;
+	}
+
+	public Integer $$_hibernate_read_employeeScore9MonthsBackIncidentTypes() {
+		if ( $$_hibernate_getInterceptor() != null ) {
+			this.employeeScore9MonthsBackIncidentTypes = (Integer) $$_hibernate_getInterceptor().readObject( this, "employeeScore9MonthsBackIncidentTypes", this.employeeScore9MonthsBackIncidentTypes );
+		}
+		return employeeScore9MonthsBackIncidentTypes;
+	}
+
+	public void $$_hibernate_write_employeeScore9MonthsBackIncidentTypes(Integer value) {
+		if ( $$_hibernate_getInterceptor() != null ) {
+			this.employeeScore9MonthsBackIncidentTypes = (Integer) $$_hibernate_getInterceptor().writeObject( this, "employeeScore9MonthsBackIncidentTypes", this.employeeScore9MonthsBackIncidentTypes, value );
+			return;
+		}
+		this.employeeScore9MonthsBackIncidentTypes = value;
+	}
+
+	public Integer $$_hibernate_read_employeeScore9MonthsBackForceTypes() {
+		if ( $$_hibernate_getInterceptor() != null ) {
+			this.employeeScore9MonthsBackForceTypes = (Integer) $$_hibernate_getInterceptor().readObject( this, "employeeScore9MonthsBackForceTypes", this.employeeScore9MonthsBackForceTypes );
+		}
+		return employeeScore9MonthsBackForceTypes;
+	}
+
+	public void $$_hibernate_write_employeeScore9MonthsBackForceTypes(Integer value) {
+		if ( $$_hibernate_getInterceptor() != null ) {
+			this.employeeScore9MonthsBackForceTypes = (Integer) $$_hibernate_getInterceptor().writeObject( this, "employeeScore9MonthsBackForceTypes", this.employeeScore9MonthsBackForceTypes, value );
+			return;
+		}
+		this.employeeScore9MonthsBackForceTypes = value;
+	}
 }

@@ -37,7 +37,7 @@ public class TaskUnused extends Task {
      * IadataBooleanConverter maps between this Boolean and the value stored in RUNNING_SHEET, in
      * both directions.
      */
-    @Column(name = "RUNNING_SHEET")
+    @Column(name = "RUNNING_SHEET", insertable = false, updatable = false)
     @Convert(converter = IadataBooleanConverter.class)
     Boolean runningSheet;
 

@@ -32,7 +32,7 @@ public class VehicleAccidentUnused extends VehicleAccident implements ManagedEnt
 	 * the linked Incident row joined by INCNUM.
 	 */
 	@OneToOne(cascade = CascadeType.ALL)
-    @JoinColumn(name = "INCNUM")
+    @JoinColumn(name = "INCNUM", insertable = false, updatable = false)
     @JsonSerialize(using = IdPlusDescriptorsSerializer.class)
 	Incident incident;
 	
@@ -109,7 +109,6 @@ public class VehicleAccidentUnused extends VehicleAccident implements ManagedEnt
      * With an interceptor set, the field is replaced by whatever the interceptor returns, which
      * may be a freshly loaded value; without one the field is returned unchanged.
      */
-    @Override
     public Incident $$_hibernate_read_incident() {
         if ($$_hibernate_getInterceptor() != null) {
             this.incident = (Incident)$$_hibernate_getInterceptor().readObject(this, "incident", this.incident);
@@ -118,7 +117,6 @@ public class VehicleAccidentUnused extends VehicleAccident implements ManagedEnt
         return this.incident;
     }
 
-    @Override
     public void $$_hibernate_write_incident(Incident incident) {
         // With no interceptor, as for an instance not yet attached to a session, the value is
         // stored as given.
