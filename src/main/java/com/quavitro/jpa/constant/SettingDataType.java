@@ -55,9 +55,8 @@ public enum SettingDataType implements StringValuedEnum {
 
         @Override
         public String convertObjectToStringValue(Object obj) {
-            // java.sql.Date.toString writes yyyy-mm-dd, not milliseconds, so this output does not
-            // parse back through convertStringValueToObject.
-            return obj.toString();
+            // Writes epoch milliseconds, the form convertStringValueToObject reads.
+            return String.valueOf(((java.util.Date) obj).getTime());
         }
     },
 
