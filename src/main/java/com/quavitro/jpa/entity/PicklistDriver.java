@@ -26,6 +26,13 @@ public abstract class PicklistDriver implements StringId {
     Boolean deleted;
 
     /**
+     * Reads through the hook, so an enhanced subclass's interceptor loads a lazy reference first.
+     */
+    public Boolean getDeleted() {
+        return $$_hibernate_read_deleted();
+    }
+
+    /**
      * Plain access to the field; the enhanced subclasses override both and call them through super.
      */
     public Boolean $$_hibernate_read_deleted() {
