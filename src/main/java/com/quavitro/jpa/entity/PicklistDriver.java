@@ -26,10 +26,15 @@ public abstract class PicklistDriver implements StringId {
     Boolean deleted;
 
     /**
-     * Reads through the hook, so an enhanced subclass's interceptor loads a lazy reference first.
+     * Reads and writes through the hooks, so an enhanced subclass's interceptor loads a lazy
+     * reference first and tracks the change.
      */
     public Boolean getDeleted() {
         return $$_hibernate_read_deleted();
+    }
+
+    public void setDeleted(Boolean deleted) {
+        $$_hibernate_write_deleted(deleted);
     }
 
     /**

@@ -97,7 +97,9 @@ class PicklistJobTest {
             assertFalse(Hibernate.isInitialized(yes));
             assertEquals(Boolean.TRUE, yes.getDeleted());
             assertEquals(Boolean.FALSE, no.getDeleted());
+            em.getReference(NatureOfCrisis.class, "D").setDeleted(true);
         });
+        assertEquals("Yes", db.queryOne("select IA_SUNSET from CIT_CRISIS_NATS where CIT_CRISIS_NAT = ?", "D"));
     }
 
     private static WeaponUsed weapon(String id, Boolean deleted) {
