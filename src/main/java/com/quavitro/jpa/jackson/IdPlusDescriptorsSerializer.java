@@ -12,6 +12,7 @@ import java.lang.reflect.Field;
 import java.util.Collection;
 import java.util.HashSet;
 
+import org.hibernate.Hibernate;
 import org.springframework.beans.BeanUtils;
 import org.springframework.security.util.FieldUtils;
 
@@ -20,6 +21,9 @@ public class IdPlusDescriptorsSerializer extends JsonSerializer<Object> {
 	@Override
 	public void serialize(Object value, JsonGenerator jgen, SerializerProvider provider) throws IOException {
 		Collection<Field> idPlusDescriptorFields = new HashSet<Field>();
+		// A lazy reference is loaded first, so its own class and fields are read, not a proxy's.
+		Hibernate.initialize(value);
+		value = Hibernate.unproxy(value);
 		Class<?> objectClass = value.getClass();
 		// Only fields declared on the runtime class itself are seen; inherited fields are left
 		// out.
