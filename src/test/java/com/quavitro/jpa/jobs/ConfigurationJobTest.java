@@ -14,9 +14,16 @@ import com.quavitro.jpa.constant.NotificationRuleFrequencyIntervalUnit;
 import com.quavitro.jpa.constant.NotificationRuleRecipientType;
 import com.quavitro.jpa.constant.NotificationRuleRelationToSubject;
 import com.quavitro.jpa.constant.SettingDataType;
+import com.quavitro.jpa.entity.EmployeeThreshold;
 import com.quavitro.jpa.entity.chainrouting.ChainRouting;
 import com.quavitro.jpa.entity.configuration.Setting;
 import com.quavitro.jpa.entity.configuration.Setup;
+import com.quavitro.jpa.entity.incidenttype.IncidentTypeThresholdOverrideOrgLevelA;
+import com.quavitro.jpa.entity.incidenttype.IncidentTypeThresholdOverrideOrgLevelB;
+import com.quavitro.jpa.entity.incidenttype.IncidentTypeThresholdOverrideOrgLevelC;
+import com.quavitro.jpa.entity.incidenttype.IncidentTypeThresholdOverrideOrgLevelD;
+import com.quavitro.jpa.entity.incidenttype.IncidentTypeThresholdOverrideOrgLevelE;
+import com.quavitro.jpa.entity.incidenttype.IncidentTypeThresholdOverrideOrgLevelF;
 import com.quavitro.jpa.entity.notificationrule.NotificationRule;
 import com.quavitro.jpa.entity.notificationrule.NotificationRuleCondition;
 import com.quavitro.jpa.entity.notificationrule.NotificationRuleFrequency;
@@ -25,6 +32,7 @@ import com.quavitro.jpa.entity.notificationrule.NotificationRuleRecipient;
 import jakarta.persistence.EntityManager;
 
 import java.util.Date;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -155,5 +163,27 @@ class ConfigurationJobTest {
         assertNull(SettingDataType.BOOLEAN.convertStringValueToObject("true"));
         assertArrayEquals(new String[] {"a", "b c"}, (Object[]) SettingDataType.ARRAY.convertStringValueToObject(" a , b c "));
         assertThrows(NumberFormatException.class, () -> SettingDataType.INT.convertStringValueToObject("abc"));
+    }
+
+    /** Incident-type threshold overrides, one table per org level, each shared with deprecated subclasses. */
+    @Test
+    void incidentTypeThresholdOverridesAreStoredForEveryOrgLevel() {
+        List<EmployeeThreshold> overrides = List.of(new IncidentTypeThresholdOverrideOrgLevelA(),
+                new IncidentTypeThresholdOverrideOrgLevelB(), new IncidentTypeThresholdOverrideOrgLevelC(),
+                new IncidentTypeThresholdOverrideOrgLevelD(), new IncidentTypeThresholdOverrideOrgLevelE(),
+                new IncidentTypeThresholdOverrideOrgLevelF());
+        db.inTransaction(em -> overrides.forEach(override -> {
+            override.setEmployeeThresholdNumberAllowed(3);
+            override.setEmployeeThresholdNumberOfMonths(12);
+            em.persist(override);
+        }));
+        db.inTransaction(em -> {
+            for (EmployeeThreshold override : overrides) {
+                EmployeeThreshold loaded = em.find(override.getClass(),
+                        db.factory.getPersistenceUnitUtil().getIdentifier(override));
+                assertEquals(3, loaded.getEmployeeThresholdNumberAllowed());
+                assertEquals(12, loaded.getEmployeeThresholdNumberOfMonths());
+            }
+        });
     }
 }

@@ -82,7 +82,6 @@ public class DisclosureFile implements Serializable, IntegerId, ManagedEntity, P
 	String description;
 
 	@Column(name = "FROM_BLUETEAM")
-	@Convert(converter = IadataBooleanConverter.class)
 	String fromBlueTeam;
 
 	@Column(name = "FULL_NAME")

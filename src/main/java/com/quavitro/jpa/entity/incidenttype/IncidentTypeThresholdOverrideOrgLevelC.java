@@ -5,6 +5,7 @@ import com.quavitro.jpa.entity.EmployeeThreshold;
 import com.quavitro.jpa.entity.shared.picklistdrivers.OrgLevelC;
 
 import jakarta.persistence.Column;
+import jakarta.persistence.DiscriminatorColumn;
 import jakarta.persistence.Entity;
 import jakarta.persistence.GeneratedValue;
 import jakarta.persistence.Id;
@@ -25,6 +26,9 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
  */
 @Entity
 @Table(name = "ASSOC_OFF_THR_24C")
+// The deprecated subclasses make this a single-table hierarchy; its entity names, the
+// discriminator values, run to 44 characters, past the default column's 31.
+@DiscriminatorColumn(length = 44)
 @EnhancementInfo(version = "6.2.13.Final")
 public class IncidentTypeThresholdOverrideOrgLevelC implements Serializable, EmployeeThreshold, ManagedEntity, PersistentAttributeInterceptable {
     /**

@@ -5,6 +5,7 @@ import com.quavitro.jpa.entity.EmployeeThreshold;
 import com.quavitro.jpa.entity.shared.picklistdrivers.OrgLevelF;
 
 import jakarta.persistence.Column;
+import jakarta.persistence.DiscriminatorColumn;
 import jakarta.persistence.Entity;
 import jakarta.persistence.GeneratedValue;
 import jakarta.persistence.Id;
@@ -20,6 +21,9 @@ import org.hibernate.annotations.GenericGenerator;
  */
 @Entity
 @Table(name = "ASSOC_OFF_THR_24F")
+// The deprecated subclasses make this a single-table hierarchy; its entity names, the
+// discriminator values, run to 44 characters, past the default column's 31.
+@DiscriminatorColumn(length = 44)
 public class IncidentTypeThresholdOverrideOrgLevelF implements Serializable, EmployeeThreshold {
   private static final long serialVersionUID = 1L;
 
