@@ -141,6 +141,30 @@ class IncidentJobTest {
         });
     }
 
+    /** A task's incident is a lazy reference: reading it loads the incident, and a change on it is saved. */
+    @Test
+    void anIncidentReachedFromItsTaskReadsAndWritesItsValues() throws Exception {
+        Task task = new Task();
+        db.inTransaction(em -> {
+            Incident incident = new Incident();
+            incident.setFileNumber("IA-2024-031");
+            IncidentCitizen citizen = new IncidentCitizen();
+            citizen.setIncident(incident);
+            incident.setIncidentCitizens(new HashSet<>(List.of(citizen)));
+            em.persist(incident);
+            task.setIncident(incident);
+            em.persist(task);
+        });
+        db.inTransaction(em -> {
+            Incident incident = em.find(Task.class, task.getId()).getIncident();
+            assertEquals("IA-2024-031", incident.getFileNumber());
+            assertEquals(1, incident.getIncidentCitizens().size());
+            em.find(Task.class, task.getId()).getIncident().setFileNumber("IA-2024-032");
+        });
+        assertEquals("IA-2024-032", db.queryOne("select FILENUM from INCIDENTS where INCNUM = ?",
+                task.getIncident().getId()));
+    }
+
     private static IncidentEmployee incidentEmployee(EntityManager em, Incident incident,
             String familyName, EmployeeLinkType linkType) {
         Employee employee = new Employee();

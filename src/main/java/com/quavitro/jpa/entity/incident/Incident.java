@@ -1292,10 +1292,10 @@ public class Incident implements Serializable, AccessLevelRestricted, IntegerId,
 	 * Returns the live collection, not a copy. Changes made through it go to the managed set.
 	 */
 	public Set<Userlog> getUserlogs() {
-		return userlogs;
+		return $$_hibernate_read_userlogs();
 	}
 	public void setUserlogs(Set<Userlog> userlogs) {
-		this.userlogs = userlogs;
+		$$_hibernate_write_userlogs(userlogs);
 	}
 
 	/**
@@ -1320,10 +1320,10 @@ public class Incident implements Serializable, AccessLevelRestricted, IntegerId,
 	}
 
 	public Employee getInvestigatingEmployee() {
-		return investigatingEmployee;
+		return $$_hibernate_read_investigatingEmployee();
 	}
 	public void setInvestigatingEmployee(Employee investigatingEmployee) {
-		this.investigatingEmployee = investigatingEmployee;
+		$$_hibernate_write_investigatingEmployee(investigatingEmployee);
 	}
 
 	/**
@@ -1332,18 +1332,18 @@ public class Incident implements Serializable, AccessLevelRestricted, IntegerId,
 	 */
 	@Override
 	public Employee getContributingEmployee() {
-		return contributingEmployee;
+		return $$_hibernate_read_contributingEmployee();
 	}
 	@Override
 	public void setContributingEmployee(Employee contributingEmployee) {
-		this.contributingEmployee = contributingEmployee;
+		$$_hibernate_write_contributingEmployee(contributingEmployee);
 	}
 
 	public User getSupervisingUser() {
-		return supervisingUser;
+		return $$_hibernate_read_supervisingUser();
 	}
 	public void setSupervisingUser(User supervisingUser) {
-		this.supervisingUser = supervisingUser;
+		$$_hibernate_write_supervisingUser(supervisingUser);
 	}
 
 	/**
@@ -1351,18 +1351,18 @@ public class Incident implements Serializable, AccessLevelRestricted, IntegerId,
 	 */
 	@Override
 	public User getContributingUser() {
-		return contributingUser;
+		return $$_hibernate_read_contributingUser();
 	}
 	@Override
 	public void setContributingUser(User contributingUser) {
-		this.contributingUser = contributingUser;
+		$$_hibernate_write_contributingUser(contributingUser);
 	}
 
 	public User getInvestigatingUser() {
-		return investigatingUser;
+		return $$_hibernate_read_investigatingUser();
 	}
 	public void setInvestigatingUser(User investigatingUser) {
-		this.investigatingUser = investigatingUser;
+		$$_hibernate_write_investigatingUser(investigatingUser);
 	}
 
 	/**
@@ -1370,10 +1370,10 @@ public class Incident implements Serializable, AccessLevelRestricted, IntegerId,
 	 * be null.
 	 */
 	public User getSecureLockingUser() {
-		return secureLockingUser;
+		return $$_hibernate_read_secureLockingUser();
 	}
 	public void setSecureLockingUser(User secureLockingUser) {
-		this.secureLockingUser = secureLockingUser;
+		$$_hibernate_write_secureLockingUser(secureLockingUser);
 	}
 
 	/**
@@ -1381,31 +1381,31 @@ public class Incident implements Serializable, AccessLevelRestricted, IntegerId,
 	 * here keeps them consistent.
 	 */
 	public User getConcurrencyLockingUser() {
-		return concurrencyLockingUser;
+		return $$_hibernate_read_concurrencyLockingUser();
 	}
 	public void setConcurrencyLockingUser(User concurrencyLockingUser) {
-		this.concurrencyLockingUser = concurrencyLockingUser;
+		$$_hibernate_write_concurrencyLockingUser(concurrencyLockingUser);
 	}
 
 	public IncidentCode getIncidentCode() {
-		return incidentCode;
+		return $$_hibernate_read_incidentCode();
 	}
 	public void setIncidentCode(IncidentCode incidentCode) {
-		this.incidentCode = incidentCode;
+		$$_hibernate_write_incidentCode(incidentCode);
 	}
 
 	public IncidentStatus getStatus() {
-		return status;
+		return $$_hibernate_read_status();
 	}
 	public void setStatus(IncidentStatus status) {
-		this.status = status;
+		$$_hibernate_write_status(status);
 	}
 
 	public FieldStatus getFieldStatus() {
-		return fieldStatus;
+		return $$_hibernate_read_fieldStatus();
 	}
 	public void setFieldStatus(FieldStatus fieldStatus) {
-		this.fieldStatus = fieldStatus;
+		$$_hibernate_write_fieldStatus(fieldStatus);
 	}
 
 	/**
@@ -1414,88 +1414,88 @@ public class Incident implements Serializable, AccessLevelRestricted, IntegerId,
 	 */
 	@Override
 	public Integer getAccessLevel() {
-		return accessLevel;
+		return $$_hibernate_read_accessLevel();
 	}
 	@Override
 	public void setAccessLevel(Integer accessLevel) {
-		this.accessLevel = accessLevel;
+		$$_hibernate_write_accessLevel(accessLevel);
 	}
 
 	public String getCaseNumber() {
-		return caseNumber;
+		return $$_hibernate_read_caseNumber();
 	}
 	public void setCaseNumber(String caseNumber) {
-		this.caseNumber = caseNumber;
+		$$_hibernate_write_caseNumber(caseNumber);
 	}
 
 	public String getFileNumber() {
-		return fileNumber;
+		return $$_hibernate_read_fileNumber();
 	}
 	public void setFileNumber(String fileNumber) {
-		this.fileNumber = fileNumber;
+		$$_hibernate_write_fileNumber(fileNumber);
 	}
 
 	public Boolean getHandledInField() {
-		return handledInField;
+		return $$_hibernate_read_handledInField();
 	}
 	public void setHandledInField(Boolean handledInField) {
-		this.handledInField = handledInField;
+		$$_hibernate_write_handledInField(handledInField);
 	}
 
 	public String getInvestigatorTitle() {
-		return investigatorTitle;
+		return $$_hibernate_read_investigatorTitle();
 	}
 	public void setInvestigatorTitle(String investigatorTitle) {
-		this.investigatorTitle = investigatorTitle;
+		$$_hibernate_write_investigatorTitle(investigatorTitle);
 	}
 
 	public Boolean getCitizenArrested() {
-		return citizenArrested;
+		return $$_hibernate_read_citizenArrested();
 	}
 	public void setCitizenArrested(Boolean citizenArrested) {
-		this.citizenArrested = citizenArrested;
+		$$_hibernate_write_citizenArrested(citizenArrested);
 	}
 
 	public Boolean getCitizenComplaint() {
-		return citizenComplaint;
+		return $$_hibernate_read_citizenComplaint();
 	}
 	public void setCitizenComplaint(Boolean citizenComplaint) {
-		this.citizenComplaint = citizenComplaint;
+		$$_hibernate_write_citizenComplaint(citizenComplaint);
 	}
 
 	public String getClassification() {
-		return classification;
+		return $$_hibernate_read_classification();
 	}
 	public void setClassification(String classification) {
-		this.classification = classification;
+		$$_hibernate_write_classification(classification);
 	}
 
 	public String getSubclassification() {
-		return subclassification;
+		return $$_hibernate_read_subclassification();
 	}
 	public void setSubclassification(String subclassification) {
-		this.subclassification = subclassification;
+		$$_hibernate_write_subclassification(subclassification);
 	}
 
 	public String getCounty() {
-		return county;
+		return $$_hibernate_read_county();
 	}
 	public void setCounty(String county) {
-		this.county = county;
+		$$_hibernate_write_county(county);
 	}
 
 	public Date getDateAssigned() {
-		return dateAssigned;
+		return $$_hibernate_read_dateAssigned();
 	}
 	public void setDateAssigned(Date dateAssigned) {
-		this.dateAssigned = dateAssigned;
+		$$_hibernate_write_dateAssigned(dateAssigned);
 	}
 
 	public Date getDateCompleted() {
-		return dateCompleted;
+		return $$_hibernate_read_dateCompleted();
 	}
 	public void setDateCompleted(Date dateCompleted) {
-		this.dateCompleted = dateCompleted;
+		$$_hibernate_write_dateCompleted(dateCompleted);
 	}
 
 	/**
@@ -1503,67 +1503,67 @@ public class Incident implements Serializable, AccessLevelRestricted, IntegerId,
 	 */
 	@Override
 	public Date getDateCreated() {
-		return dateCreated;
+		return $$_hibernate_read_dateCreated();
 	}
 	@Override
 	public void setDateCreated(Date dateCreated) {
-		this.dateCreated = dateCreated;
+		$$_hibernate_write_dateCreated(dateCreated);
 	}
 
 	public Date getDateDue() {
-		return dateDue;
+		return $$_hibernate_read_dateDue();
 	}
 	public void setDateDue(Date dateDue) {
-		this.dateDue = dateDue;
+		$$_hibernate_write_dateDue(dateDue);
 	}
 
 	public Date getDateForwarded() {
-		return dateForwarded;
+		return $$_hibernate_read_dateForwarded();
 	}
 	public void setDateForwarded(Date dateForwarded) {
-		this.dateForwarded = dateForwarded;
+		$$_hibernate_write_dateForwarded(dateForwarded);
 	}
 
 	public Date getDateOccurred() {
-		return dateOccurred;
+		return $$_hibernate_read_dateOccurred();
 	}
 	public void setDateOccurred(Date dateOccurred) {
-		this.dateOccurred = dateOccurred;
+		$$_hibernate_write_dateOccurred(dateOccurred);
 	}
 
 	public Date getDateOfUpcomingPurgeReview() {
-		return dateOfUpcomingPurgeReview;
+		return $$_hibernate_read_dateOfUpcomingPurgeReview();
 	}
 	public void setDateOfUpcomingPurgeReview(Date dateOfUpcomingPurgeReview) {
-		this.dateOfUpcomingPurgeReview = dateOfUpcomingPurgeReview;
+		$$_hibernate_write_dateOfUpcomingPurgeReview(dateOfUpcomingPurgeReview);
 	}
 
 	public Date getDateOpened() {
-		return dateOpened;
+		return $$_hibernate_read_dateOpened();
 	}
 	public void setDateOpened(Date dateOpened) {
-		this.dateOpened = dateOpened;
+		$$_hibernate_write_dateOpened(dateOpened);
 	}
 
 	public Date getDateReceived() {
-		return dateReceived;
+		return $$_hibernate_read_dateReceived();
 	}
 	public void setDateReceived(Date dateReceived) {
-		this.dateReceived = dateReceived;
+		$$_hibernate_write_dateReceived(dateReceived);
 	}
 
 	public Date getDateSuspended() {
-		return dateSuspended;
+		return $$_hibernate_read_dateSuspended();
 	}
 	public void setDateSuspended(Date dateSuspended) {
-		this.dateSuspended = dateSuspended;
+		$$_hibernate_write_dateSuspended(dateSuspended);
 	}
 
 	public String getDayOccurred() {
-		return dayOccurred;
+		return $$_hibernate_read_dayOccurred();
 	}
 	public void setDayOccurred(String dayOccurred) {
-		this.dayOccurred = dayOccurred;
+		$$_hibernate_write_dayOccurred(dayOccurred);
 	}
 
 	/**
@@ -1571,52 +1571,52 @@ public class Incident implements Serializable, AccessLevelRestricted, IntegerId,
 	 * from the other.
 	 */
 	public Integer getDayOccurredInteger() {
-		return dayOccurredInteger;
+		return $$_hibernate_read_dayOccurredInteger();
 	}
 	public void setDayOccurredInteger(Integer dayOccurredInteger) {
-		this.dayOccurredInteger = dayOccurredInteger;
+		$$_hibernate_write_dayOccurredInteger(dayOccurredInteger);
 	}
 
 	public String getDisposition() {
-		return disposition;
+		return $$_hibernate_read_disposition();
 	}
 	public void setDisposition(String disposition) {
-		this.disposition = disposition;
+		$$_hibernate_write_disposition(disposition);
 	}
 
 	public Integer getHourOccurred() {
-		return hourOccurred;
+		return $$_hibernate_read_hourOccurred();
 	}
 	public void setHourOccurred(Integer hourOccurred) {
-		this.hourOccurred = hourOccurred;
+		$$_hibernate_write_hourOccurred(hourOccurred);
 	}
 
 	public String getIncidentPriority() {
-		return incidentPriority;
+		return $$_hibernate_read_incidentPriority();
 	}
 	public void setIncidentPriority(String incidentPriority) {
-		this.incidentPriority = incidentPriority;
+		$$_hibernate_write_incidentPriority(incidentPriority);
 	}
 
 	public IncidentType getIncidentType() {
-		return incidentType;
+		return $$_hibernate_read_incidentType();
 	}
 	public void setIncidentType(IncidentType incidentType) {
-		this.incidentType = incidentType;
+		$$_hibernate_write_incidentType(incidentType);
 	}
 
 	public String getInvestigativeUnit() {
-		return investigativeUnit;
+		return $$_hibernate_read_investigativeUnit();
 	}
 	public void setInvestigativeUnit(String investigativeUnit) {
-		this.investigativeUnit = investigativeUnit;
+		$$_hibernate_write_investigativeUnit(investigativeUnit);
 	}
 
 	public Boolean getEmployeeUnidentified() {
-		return employeeUnidentified;
+		return $$_hibernate_read_employeeUnidentified();
 	}
 	public void setEmployeeUnidentified(Boolean employeeUnidentified) {
-		this.employeeUnidentified = employeeUnidentified;
+		$$_hibernate_write_employeeUnidentified(employeeUnidentified);
 	}
 
 	/**
@@ -1624,118 +1624,118 @@ public class Incident implements Serializable, AccessLevelRestricted, IntegerId,
 	 * given.
 	 */
 	public Date getMonthCompleted() {
-		return monthCompleted;
+		return $$_hibernate_read_monthCompleted();
 	}
 	public void setMonthCompleted(Date monthCompleted) {
-		this.monthCompleted = monthCompleted;
+		$$_hibernate_write_monthCompleted(monthCompleted);
 	}
 
 	/**
 	 * Like monthCompleted, a full Date with no truncation applied here.
 	 */
 	public Date getMonthReceived() {
-		return monthReceived;
+		return $$_hibernate_read_monthReceived();
 	}
 	public void setMonthReceived(Date monthReceived) {
-		this.monthReceived = monthReceived;
+		$$_hibernate_write_monthReceived(monthReceived);
 	}
 
 	public String getOrgLevelA() {
-		return orgLevelA;
+		return $$_hibernate_read_orgLevelA();
 	}
 	public void setOrgLevelA(String orgLevelA) {
-		this.orgLevelA = orgLevelA;
+		$$_hibernate_write_orgLevelA(orgLevelA);
 	}
 
 	public String getOrgLevelB() {
-		return orgLevelB;
+		return $$_hibernate_read_orgLevelB();
 	}
 	public void setOrgLevelB(String orgLevelB) {
-		this.orgLevelB = orgLevelB;
+		$$_hibernate_write_orgLevelB(orgLevelB);
 	}
 
 	public String getOrgLevelC() {
-		return orgLevelC;
+		return $$_hibernate_read_orgLevelC();
 	}
 	public void setOrgLevelC(String orgLevelC) {
-		this.orgLevelC = orgLevelC;
+		$$_hibernate_write_orgLevelC(orgLevelC);
 	}
 
 	public String getOrgLevelD() {
-		return orgLevelD;
+		return $$_hibernate_read_orgLevelD();
 	}
 	public void setOrgLevelD(String orgLevelD) {
-		this.orgLevelD = orgLevelD;
+		$$_hibernate_write_orgLevelD(orgLevelD);
 	}
 
 	public String getOrgLevelE() {
-		return orgLevelE;
+		return $$_hibernate_read_orgLevelE();
 	}
 	public void setOrgLevelE(String orgLevelE) {
-		this.orgLevelE = orgLevelE;
+		$$_hibernate_write_orgLevelE(orgLevelE);
 	}
 
 	public String getOrgLevelF() {
-		return orgLevelF;
+		return $$_hibernate_read_orgLevelF();
 	}
 	public void setOrgLevelF(String orgLevelF) {
-		this.orgLevelF = orgLevelF;
+		$$_hibernate_write_orgLevelF(orgLevelF);
 	}
 
 	public String getOriginatingSoftware() {
-		return originatingSoftware;
+		return $$_hibernate_read_originatingSoftware();
 	}
 	public void setOriginatingSoftware(String originatingSoftware) {
-		this.originatingSoftware = originatingSoftware;
+		$$_hibernate_write_originatingSoftware(originatingSoftware);
 	}
 
 	public String getOriginatingSoftwareVersion() {
-		return originatingSoftwareVersion;
+		return $$_hibernate_read_originatingSoftwareVersion();
 	}
 	public void setOriginatingSoftwareVersion(String originatingSoftwareVersion) {
-		this.originatingSoftwareVersion = originatingSoftwareVersion;
+		$$_hibernate_write_originatingSoftwareVersion(originatingSoftwareVersion);
 	}
 
 	public String getOutsideInvestigator() {
-		return outsideInvestigator;
+		return $$_hibernate_read_outsideInvestigator();
 	}
 	public void setOutsideInvestigator(String outsideInvestigator) {
-		this.outsideInvestigator = outsideInvestigator;
+		$$_hibernate_write_outsideInvestigator(outsideInvestigator);
 	}
 
 	public String getPrecipitatingFactor() {
-		return precipitatingFactor;
+		return $$_hibernate_read_precipitatingFactor();
 	}
 	public void setPrecipitatingFactor(String precipitatingFactor) {
-		this.precipitatingFactor = precipitatingFactor;
+		$$_hibernate_write_precipitatingFactor(precipitatingFactor);
 	}
 
 	public String getReasonForForwarding() {
-		return reasonForForwarding;
+		return $$_hibernate_read_reasonForForwarding();
 	}
 	public void setReasonForForwarding(String reasonForForwarding) {
-		this.reasonForForwarding = reasonForForwarding;
+		$$_hibernate_write_reasonForForwarding(reasonForForwarding);
 	}
 
 	public String getReasonForSuspension() {
-		return reasonForSuspension;
+		return $$_hibernate_read_reasonForSuspension();
 	}
 	public void setReasonForSuspension(String reasonForSuspension) {
-		this.reasonForSuspension = reasonForSuspension;
+		$$_hibernate_write_reasonForSuspension(reasonForSuspension);
 	}
 
 	public String getSource() {
-		return source;
+		return $$_hibernate_read_source();
 	}
 	public void setSource(String source) {
-		this.source = source;
+		$$_hibernate_write_source(source);
 	}
 
 	public Boolean getSustained() {
-		return sustained;
+		return $$_hibernate_read_sustained();
 	}
 	public void setSustained(Boolean sustained) {
-		this.sustained = sustained;
+		$$_hibernate_write_sustained(sustained);
 	}
 
 	/**
@@ -1744,123 +1744,123 @@ public class Incident implements Serializable, AccessLevelRestricted, IntegerId,
 	 */
 	@Override
 	public Time getTimeCreated() {
-		return timeCreated;
+		return $$_hibernate_read_timeCreated();
 	}
 	@Override
 	public void setTimeCreated(Time timeCreated) {
-		this.timeCreated = timeCreated;
+		$$_hibernate_write_timeCreated(timeCreated);
 	}
 
 	public Time getTimeOccurred() {
-		return timeOccurred;
+		return $$_hibernate_read_timeOccurred();
 	}
 	public void setTimeOccurred(Time timeOccurred) {
-		this.timeOccurred = timeOccurred;
+		$$_hibernate_write_timeOccurred(timeOccurred);
 	}
 
 	public Time getTimeReceived() {
-		return timeReceived;
+		return $$_hibernate_read_timeReceived();
 	}
 	public void setTimeReceived(Time timeReceived) {
-		this.timeReceived = timeReceived;
+		$$_hibernate_write_timeReceived(timeReceived);
 	}
 
 	public Boolean getTrafficStop() {
-		return trafficStop;
+		return $$_hibernate_read_trafficStop();
 	}
 	public void setTrafficStop(Boolean trafficStop) {
-		this.trafficStop = trafficStop;
+		$$_hibernate_write_trafficStop(trafficStop);
 	}
 
 	public String getTrafficStopType() {
-		return trafficStopType;
+		return $$_hibernate_read_trafficStopType();
 	}
 	public void setTrafficStopType(String trafficStopType) {
-		this.trafficStopType = trafficStopType;
+		$$_hibernate_write_trafficStopType(trafficStopType);
 	}
 
 	public String getCitizenInfluenceAssessment() {
-		return citizenInfluenceAssessment;
+		return $$_hibernate_read_citizenInfluenceAssessment();
 	}
 	public void setCitizenInfluenceAssessment(String citizenInfluenceAssessment) {
-		this.citizenInfluenceAssessment = citizenInfluenceAssessment;
+		$$_hibernate_write_citizenInfluenceAssessment(citizenInfluenceAssessment);
 	}
 
 	public String getServiceBeingRendered() {
-		return serviceBeingRendered;
+		return $$_hibernate_read_serviceBeingRendered();
 	}
 	public void setServiceBeingRendered(String serviceBeingRendered) {
-		this.serviceBeingRendered = serviceBeingRendered;
+		$$_hibernate_write_serviceBeingRendered(serviceBeingRendered);
 	}
 
 	public String getNewZealandComplaintStatistic() {
-		return newZealandComplaintStatistic;
+		return $$_hibernate_read_newZealandComplaintStatistic();
 	}
 	public void setNewZealandComplaintStatistic(String newZealandComplaintStatistic) {
-		this.newZealandComplaintStatistic = newZealandComplaintStatistic;
+		$$_hibernate_write_newZealandComplaintStatistic(newZealandComplaintStatistic);
 	}
 
 	public Date getDateFileWasPurged() {
-		return dateFileWasPurged;
+		return $$_hibernate_read_dateFileWasPurged();
 	}
 	public void setDateFileWasPurged(Date dateFileWasPurged) {
-		this.dateFileWasPurged = dateFileWasPurged;
+		$$_hibernate_write_dateFileWasPurged(dateFileWasPurged);
 	}
 
 	public Boolean getBlueTeamEiHeldBack() {
-		return blueTeamEiHeldBack;
+		return $$_hibernate_read_blueTeamEiHeldBack();
 	}
 	public void setBlueTeamEiHeldBack(Boolean blueTeamEiHeldBack) {
-		this.blueTeamEiHeldBack = blueTeamEiHeldBack;
+		$$_hibernate_write_blueTeamEiHeldBack(blueTeamEiHeldBack);
 	}
 
 	public String getBlueTeamReportUrl() {
-		return blueTeamReportUrl;
+		return $$_hibernate_read_blueTeamReportUrl();
 	}
 	public void setBlueTeamReportUrl(String blueTeamReportUrl) {
-		this.blueTeamReportUrl = blueTeamReportUrl;
+		$$_hibernate_write_blueTeamReportUrl(blueTeamReportUrl);
 	}
 
 	public Date getDateExpectedBackFromField() {
-		return dateExpectedBackFromField;
+		return $$_hibernate_read_dateExpectedBackFromField();
 	}
 	public void setDateExpectedBackFromField(Date dateExpectedBackFromField) {
-		this.dateExpectedBackFromField = dateExpectedBackFromField;
+		$$_hibernate_write_dateExpectedBackFromField(dateExpectedBackFromField);
 	}
 
 	public Date getDateSentToField() {
-		return dateSentToField;
+		return $$_hibernate_read_dateSentToField();
 	}
 	public void setDateSentToField(Date dateSentToField) {
-		this.dateSentToField = dateSentToField;
+		$$_hibernate_write_dateSentToField(dateSentToField);
 	}
 
 	public Boolean getInBlueteam() {
-		return inBlueteam;
+		return $$_hibernate_read_inBlueteam();
 	}
 	public void setInBlueteam(Boolean inBlueteam) {
-		this.inBlueteam = inBlueteam;
+		$$_hibernate_write_inBlueteam(inBlueteam);
 	}
 
 	public Date getDateInvestigatingEmployeeAssigned() {
-		return dateInvestigatingEmployeeAssigned;
+		return $$_hibernate_read_dateInvestigatingEmployeeAssigned();
 	}
 	public void setDateInvestigatingEmployeeAssigned(Date dateInvestigatingEmployeeAssigned) {
-		this.dateInvestigatingEmployeeAssigned = dateInvestigatingEmployeeAssigned;
+		$$_hibernate_write_dateInvestigatingEmployeeAssigned(dateInvestigatingEmployeeAssigned);
 	}
 
 	public Boolean getPipelined() {
-		return pipelined;
+		return $$_hibernate_read_pipelined();
 	}
 	public void setPipelined(Boolean pipelined) {
-		this.pipelined = pipelined;
+		$$_hibernate_write_pipelined(pipelined);
 	}
 
 	public Boolean getHeldBackFromBlueTeam() {
-		return heldBackFromBlueTeam;
+		return $$_hibernate_read_heldBackFromBlueTeam();
 	}
 	public void setHeldBackFromBlueTeam(Boolean heldBackFromBlueTeam) {
-		this.heldBackFromBlueTeam = heldBackFromBlueTeam;
+		$$_hibernate_write_heldBackFromBlueTeam(heldBackFromBlueTeam);
 	}
 
 	/**
@@ -1868,45 +1868,45 @@ public class Incident implements Serializable, AccessLevelRestricted, IntegerId,
 	 * the writer used.
 	 */
 	public String getConcurrencyLockDate() {
-		return concurrencyLockDate;
+		return $$_hibernate_read_concurrencyLockDate();
 	}
 	public void setConcurrencyLockDate(String concurrencyLockDate) {
-		this.concurrencyLockDate = concurrencyLockDate;
+		$$_hibernate_write_concurrencyLockDate(concurrencyLockDate);
 	}
 
 	public Date getDateTimescalesCompleted() {
-		return dateTimescalesCompleted;
+		return $$_hibernate_read_dateTimescalesCompleted();
 	}
 	public void setDateTimescalesCompleted(Date dateTimescalesCompleted) {
-		this.dateTimescalesCompleted = dateTimescalesCompleted;
+		$$_hibernate_write_dateTimescalesCompleted(dateTimescalesCompleted);
 	}
 
 	public Integer getTimescalesDaysOut() {
-		return timescalesDaysOut;
+		return $$_hibernate_read_timescalesDaysOut();
 	}
 	public void setTimescalesDaysOut(Integer timescalesDaysOut) {
-		this.timescalesDaysOut = timescalesDaysOut;
+		$$_hibernate_write_timescalesDaysOut(timescalesDaysOut);
 	}
 
 	public Boolean getTimescalesSuspended() {
-		return timescalesSuspended;
+		return $$_hibernate_read_timescalesSuspended();
 	}
 	public void setTimescalesSuspended(Boolean timescalesSuspended) {
-		this.timescalesSuspended = timescalesSuspended;
+		$$_hibernate_write_timescalesSuspended(timescalesSuspended);
 	}
 
 	public Boolean getRecoverable() {
-		return recoverable;
+		return $$_hibernate_read_recoverable();
 	}
 	public void setRecoverable(Boolean recoverable) {
-		this.recoverable = recoverable;
+		$$_hibernate_write_recoverable(recoverable);
 	}
 
 	public Boolean getReportPreparer() {
-		return reportPreparer;
+		return $$_hibernate_read_reportPreparer();
 	}
 	public void setReportPreparer(Boolean reportPreparer) {
-		this.reportPreparer = reportPreparer;
+		$$_hibernate_write_reportPreparer(reportPreparer);
 	}
 
 	/**
@@ -1914,37 +1914,37 @@ public class Incident implements Serializable, AccessLevelRestricted, IntegerId,
 	 * that side owns the relationship.
 	 */
 	public Set<MonitoredEmployeeAlert> getMonitoredEmployeeAlerts() {
-		return monitoredEmployeeAlerts;
+		return $$_hibernate_read_monitoredEmployeeAlerts();
 	}
 	/**
 	 * Replacing the whole set on a managed entity swaps the collection that cascading works on.
 	 * Elements left out of the new set are not removed from their table by this call.
 	 */
 	public void setMonitoredEmployeeAlerts(Set<MonitoredEmployeeAlert> monitoredEmployeeAlerts) {
-		this.monitoredEmployeeAlerts = monitoredEmployeeAlerts;
+		$$_hibernate_write_monitoredEmployeeAlerts(monitoredEmployeeAlerts);
 	}
 
 	public Set<AlertIncidentCause> getAlertIncidentsCaused() {
-		return alertIncidentsCaused;
+		return $$_hibernate_read_alertIncidentsCaused();
 	}
 
 	public void setAlertIncidentsCaused(Set<AlertIncidentCause> alertIncidentsCaused) {
-		this.alertIncidentsCaused = alertIncidentsCaused;
+		$$_hibernate_write_alertIncidentsCaused(alertIncidentsCaused);
 	}
 
 	public Set<AlertIncidentCause> getAlertIncidentCauses() {
-		return alertIncidentCauses;
+		return $$_hibernate_read_alertIncidentCauses();
 	}
 
 	public void setAlertIncidentCauses(Set<AlertIncidentCause> alertIncidentCauses) {
-		this.alertIncidentCauses = alertIncidentCauses;
+		$$_hibernate_write_alertIncidentCauses(alertIncidentCauses);
 	}
 
 	public Set<Incident> getAlertIncidents() {
-		return alertIncidents;
+		return $$_hibernate_read_alertIncidents();
 	}
 	public void setAlertIncidents(Set<Incident> alertIncidents) {
-		this.alertIncidents = alertIncidents;
+		$$_hibernate_write_alertIncidents(alertIncidents);
 	}
 
 	/**
@@ -1952,17 +1952,17 @@ public class Incident implements Serializable, AccessLevelRestricted, IntegerId,
 	 * agreement is up to the caller.
 	 */
 	public Employee getAlertEmployee() {
-		return alertEmployee;
+		return $$_hibernate_read_alertEmployee();
 	}
 	public void setAlertEmployee(Employee alertEmployee) {
-		this.alertEmployee = alertEmployee;
+		$$_hibernate_write_alertEmployee(alertEmployee);
 	}
 
 	public IncidentEmployee getAlertIncidentEmployee() {
-		return alertIncidentEmployee;
+		return $$_hibernate_read_alertIncidentEmployee();
 	}
 	public void setAlertIncidentEmployee(IncidentEmployee alertIncidentEmployee) {
-		this.alertIncidentEmployee = alertIncidentEmployee;
+		$$_hibernate_write_alertIncidentEmployee(alertIncidentEmployee);
 	}
 
 	public void setEmployeeUsesOfForceEnabled(Boolean employeeUsesOfForceEnabled) {
@@ -2240,4 +2240,1460 @@ public class Incident implements Serializable, AccessLevelRestricted, IntegerId,
 		this.mark43Id = ( Long ) value;
 	}
 
+	public Integer $$_hibernate_read_accessLevel() {
+		if ($$_hibernate_getInterceptor() != null) {
+			this.accessLevel = (Integer) $$_hibernate_getInterceptor().readObject(this, "accessLevel", this.accessLevel);
+		}
+		return this.accessLevel;
+	}
+
+	public Employee $$_hibernate_read_alertEmployee() {
+		if ($$_hibernate_getInterceptor() != null) {
+			this.alertEmployee = (Employee) $$_hibernate_getInterceptor().readObject(this, "alertEmployee", this.alertEmployee);
+		}
+		return this.alertEmployee;
+	}
+
+	public Set<AlertIncidentCause> $$_hibernate_read_alertIncidentCauses() {
+		if ($$_hibernate_getInterceptor() != null) {
+			this.alertIncidentCauses = (Set<AlertIncidentCause>) $$_hibernate_getInterceptor().readObject(this, "alertIncidentCauses", this.alertIncidentCauses);
+		}
+		return this.alertIncidentCauses;
+	}
+
+	public IncidentEmployee $$_hibernate_read_alertIncidentEmployee() {
+		if ($$_hibernate_getInterceptor() != null) {
+			this.alertIncidentEmployee = (IncidentEmployee) $$_hibernate_getInterceptor().readObject(this, "alertIncidentEmployee", this.alertIncidentEmployee);
+		}
+		return this.alertIncidentEmployee;
+	}
+
+	public Set<Incident> $$_hibernate_read_alertIncidents() {
+		if ($$_hibernate_getInterceptor() != null) {
+			this.alertIncidents = (Set<Incident>) $$_hibernate_getInterceptor().readObject(this, "alertIncidents", this.alertIncidents);
+		}
+		return this.alertIncidents;
+	}
+
+	public Set<AlertIncidentCause> $$_hibernate_read_alertIncidentsCaused() {
+		if ($$_hibernate_getInterceptor() != null) {
+			this.alertIncidentsCaused = (Set<AlertIncidentCause>) $$_hibernate_getInterceptor().readObject(this, "alertIncidentsCaused", this.alertIncidentsCaused);
+		}
+		return this.alertIncidentsCaused;
+	}
+
+    public Boolean $$_hibernate_read_blueTeamEiHeldBack()
+    {
+        if ($$_hibernate_getInterceptor() != null)
+        {
+            blueTeamEiHeldBack = (Boolean) $$_hibernate_getInterceptor()
+                    .readObject(this, "blueTeamEiHeldBack", blueTeamEiHeldBack);
+        }
+        return blueTeamEiHeldBack;
+    }
+
+    public String $$_hibernate_read_blueTeamReportUrl()
+    {
+        if ($$_hibernate_getInterceptor() != null)
+        {
+            blueTeamReportUrl = (String) $$_hibernate_getInterceptor()
+                    .readObject(this, "blueTeamReportUrl", blueTeamReportUrl);
+        }
+        return blueTeamReportUrl;
+    }
+
+	public String $$_hibernate_read_caseNumber() {
+		if ($$_hibernate_getInterceptor() != null) {
+			this.caseNumber = (String) $$_hibernate_getInterceptor().readObject(this, "caseNumber", this.caseNumber);
+		}
+		return this.caseNumber;
+	}
+
+	public Boolean $$_hibernate_read_citizenArrested() {
+		if ($$_hibernate_getInterceptor() != null) {
+			this.citizenArrested = (Boolean) $$_hibernate_getInterceptor().readObject(this, "citizenArrested", this.citizenArrested);
+		}
+		return this.citizenArrested;
+	}
+
+	public Boolean $$_hibernate_read_citizenComplaint() {
+		if ($$_hibernate_getInterceptor() != null) {
+			this.citizenComplaint = (Boolean) $$_hibernate_getInterceptor().readObject(this, "citizenComplaint", this.citizenComplaint);
+		}
+		return this.citizenComplaint;
+	}
+
+    public String $$_hibernate_read_citizenInfluenceAssessment()
+    {
+        if ($$_hibernate_getInterceptor() != null)
+        {
+            citizenInfluenceAssessment = (String) $$_hibernate_getInterceptor()
+                    .readObject(this, "citizenInfluenceAssessment", citizenInfluenceAssessment);
+        }
+        return citizenInfluenceAssessment;
+    }
+
+	public String $$_hibernate_read_classification() {
+		if ($$_hibernate_getInterceptor() != null) {
+			this.classification = (String) $$_hibernate_getInterceptor().readObject(this, "classification", this.classification);
+		}
+		return this.classification;
+	}
+
+    public String $$_hibernate_read_concurrencyLockDate()
+    {
+        if ($$_hibernate_getInterceptor() != null)
+        {
+            // Returns the raw string from BK_POSITION without parsing.
+            concurrencyLockDate = (String) $$_hibernate_getInterceptor()
+                    .readObject(this, "concurrencyLockDate", concurrencyLockDate);
+        }
+        return concurrencyLockDate;
+    }
+
+	public User $$_hibernate_read_concurrencyLockingUser() {
+		if ($$_hibernate_getInterceptor() != null) {
+			this.concurrencyLockingUser = (User) $$_hibernate_getInterceptor().readObject(this, "concurrencyLockingUser", this.concurrencyLockingUser);
+		}
+		return this.concurrencyLockingUser;
+	}
+
+	public Employee $$_hibernate_read_contributingEmployee() {
+		if ($$_hibernate_getInterceptor() != null) {
+			this.contributingEmployee = (Employee) $$_hibernate_getInterceptor().readObject(this, "contributingEmployee", this.contributingEmployee);
+		}
+		return this.contributingEmployee;
+	}
+
+	public User $$_hibernate_read_contributingUser() {
+		if ($$_hibernate_getInterceptor() != null) {
+			this.contributingUser = (User) $$_hibernate_getInterceptor().readObject(this, "contributingUser", this.contributingUser);
+		}
+		return this.contributingUser;
+	}
+
+	public String $$_hibernate_read_county() {
+		if ($$_hibernate_getInterceptor() != null) {
+			this.county = (String) $$_hibernate_getInterceptor().readObject(this, "county", this.county);
+		}
+		return this.county;
+	}
+
+	public Date $$_hibernate_read_dateAssigned() {
+		if ($$_hibernate_getInterceptor() != null) {
+			this.dateAssigned = (Date) $$_hibernate_getInterceptor().readObject(this, "dateAssigned", this.dateAssigned);
+		}
+		return this.dateAssigned;
+	}
+
+	public Date $$_hibernate_read_dateCompleted() {
+		// The interceptor is looked up again on every access rather than cached, so attaching or
+		// detaching one takes effect on the next call.
+		if ($$_hibernate_getInterceptor() != null) {
+			// The interceptor's result is stored back into the field, so later direct field reads
+			// see the loaded value instead of the unloaded one. The cast throws ClassCastException
+			// if the interceptor returns anything other than a Date or null.
+			dateCompleted = (Date) $$_hibernate_getInterceptor().readObject(this, "dateCompleted", dateCompleted);
+		}
+		// Without an interceptor this returns the raw field, which may be null for a column that
+		// was never set.
+		return dateCompleted;
+	}
+
+	public Date $$_hibernate_read_dateCreated() {
+		if ($$_hibernate_getInterceptor() != null) {
+			dateCreated = (Date) $$_hibernate_getInterceptor().readObject(this, "dateCreated", dateCreated);
+		}
+		return dateCreated;
+	}
+
+	public Date $$_hibernate_read_dateDue() {
+		if ($$_hibernate_getInterceptor() != null) {
+			dateDue = (Date) $$_hibernate_getInterceptor().readObject(this, "dateDue", dateDue);
+		}
+		return dateDue;
+	}
+
+    public Date $$_hibernate_read_dateExpectedBackFromField()
+    {
+        if ($$_hibernate_getInterceptor() != null)
+        {
+            dateExpectedBackFromField = (Date) $$_hibernate_getInterceptor()
+                    .readObject(this, "dateExpectedBackFromField", dateExpectedBackFromField);
+        }
+        return dateExpectedBackFromField;
+    }
+
+    public Date $$_hibernate_read_dateFileWasPurged()
+    {
+        if ($$_hibernate_getInterceptor() != null)
+        {
+            // Dates are mutable. Changing the returned object in place does not pass through
+            // writeObject, so a new value should be set through the write accessor.
+            dateFileWasPurged = (Date) $$_hibernate_getInterceptor()
+                    .readObject(this, "dateFileWasPurged", dateFileWasPurged);
+        }
+        return dateFileWasPurged;
+    }
+
+	public Date $$_hibernate_read_dateForwarded() {
+		if ($$_hibernate_getInterceptor() != null) {
+			dateForwarded = (Date) $$_hibernate_getInterceptor().readObject(this, "dateForwarded", dateForwarded);
+		}
+		return dateForwarded;
+	}
+
+    public Date $$_hibernate_read_dateInvestigatingEmployeeAssigned()
+    {
+        if ($$_hibernate_getInterceptor() != null)
+        {
+            dateInvestigatingEmployeeAssigned = (Date) $$_hibernate_getInterceptor()
+                    .readObject(this, "dateInvestigatingEmployeeAssigned", dateInvestigatingEmployeeAssigned);
+        }
+        return dateInvestigatingEmployeeAssigned;
+    }
+
+	public Date $$_hibernate_read_dateOccurred() {
+		if ($$_hibernate_getInterceptor() != null) {
+			dateOccurred = (Date) $$_hibernate_getInterceptor().readObject(this, "dateOccurred", dateOccurred);
+		}
+		return dateOccurred;
+	}
+
+	public Date $$_hibernate_read_dateOfUpcomingPurgeReview() {
+		if ($$_hibernate_getInterceptor() != null) {
+			// The chained call is the same readObject pattern as the other getters, with the
+			// attribute name "dateOfUpcomingPurgeReview".
+			dateOfUpcomingPurgeReview = (Date) $$_hibernate_getInterceptor()
+					.readObject(this, "dateOfUpcomingPurgeReview", dateOfUpcomingPurgeReview);
+		}
+		return dateOfUpcomingPurgeReview;
+	}
+
+	public Date $$_hibernate_read_dateOpened() {
+		if ($$_hibernate_getInterceptor() != null) {
+			dateOpened = (Date) $$_hibernate_getInterceptor().readObject(this, "dateOpened", dateOpened);
+		}
+		return dateOpened;
+	}
+
+	public Date $$_hibernate_read_dateReceived() {
+		if ($$_hibernate_getInterceptor() != null) {
+			dateReceived = (Date) $$_hibernate_getInterceptor().readObject(this, "dateReceived", dateReceived);
+		}
+		return dateReceived;
+	}
+
+    public Date $$_hibernate_read_dateSentToField()
+    {
+        if ($$_hibernate_getInterceptor() != null)
+        {
+            dateSentToField = (Date) $$_hibernate_getInterceptor().readObject(this, "dateSentToField", dateSentToField);
+        }
+        return dateSentToField;
+    }
+
+	public Date $$_hibernate_read_dateSuspended() {
+		if ($$_hibernate_getInterceptor() != null) {
+			dateSuspended = (Date) $$_hibernate_getInterceptor().readObject(this, "dateSuspended", dateSuspended);
+		}
+		return dateSuspended;
+	}
+
+    public Date $$_hibernate_read_dateTimescalesCompleted()
+    {
+        if ($$_hibernate_getInterceptor() != null)
+        {
+            dateTimescalesCompleted = (Date) $$_hibernate_getInterceptor()
+                    .readObject(this, "dateTimescalesCompleted", dateTimescalesCompleted);
+        }
+        return dateTimescalesCompleted;
+    }
+
+	public String $$_hibernate_read_dayOccurred() {
+		if ($$_hibernate_getInterceptor() != null) {
+			dayOccurred = (String) $$_hibernate_getInterceptor().readObject(this, "dayOccurred", dayOccurred);
+		}
+		return dayOccurred;
+	}
+
+	public Integer $$_hibernate_read_dayOccurredInteger() {
+		if ($$_hibernate_getInterceptor() != null) {
+			// This cast is to Integer. An interceptor returning a Long or another Number type here
+			// would throw ClassCastException.
+			dayOccurredInteger = (Integer) $$_hibernate_getInterceptor()
+					.readObject(this, "dayOccurredInteger", dayOccurredInteger);
+		}
+		return dayOccurredInteger;
+	}
+
+	public String $$_hibernate_read_disposition() {
+		if ($$_hibernate_getInterceptor() != null) {
+			disposition = (String) $$_hibernate_getInterceptor().readObject(this, "disposition", disposition);
+		}
+		return disposition;
+	}
+
+	public Boolean $$_hibernate_read_employeeUnidentified() {
+		if ($$_hibernate_getInterceptor() != null) {
+			// The readObject result is cast to Boolean after conversion has already been applied
+			// by IadataBooleanConverter on load.
+			employeeUnidentified = (Boolean) $$_hibernate_getInterceptor()
+					.readObject(this, "employeeUnidentified", employeeUnidentified);
+		}
+		return employeeUnidentified;
+	}
+
+	public FieldStatus $$_hibernate_read_fieldStatus() {
+		if ($$_hibernate_getInterceptor() != null) {
+			this.fieldStatus = (FieldStatus) $$_hibernate_getInterceptor().readObject(this, "fieldStatus", this.fieldStatus);
+		}
+		return this.fieldStatus;
+	}
+
+	public String $$_hibernate_read_fileNumber() {
+		if ($$_hibernate_getInterceptor() != null) {
+			this.fileNumber = (String) $$_hibernate_getInterceptor().readObject(this, "fileNumber", this.fileNumber);
+		}
+		return this.fileNumber;
+	}
+
+	public Boolean $$_hibernate_read_handledInField() {
+		if ($$_hibernate_getInterceptor() != null) {
+			this.handledInField = (Boolean) $$_hibernate_getInterceptor().readObject(this, "handledInField", this.handledInField);
+		}
+		return this.handledInField;
+	}
+
+    public Boolean $$_hibernate_read_heldBackFromBlueTeam()
+    {
+        if ($$_hibernate_getInterceptor() != null)
+        {
+            heldBackFromBlueTeam = (Boolean) $$_hibernate_getInterceptor()
+                    .readObject(this, "heldBackFromBlueTeam", heldBackFromBlueTeam);
+        }
+        return heldBackFromBlueTeam;
+    }
+
+	public Integer $$_hibernate_read_hourOccurred() {
+		if ($$_hibernate_getInterceptor() != null) {
+			hourOccurred = (Integer) $$_hibernate_getInterceptor().readObject(this, "hourOccurred", hourOccurred);
+		}
+		return hourOccurred;
+	}
+
+    public Boolean $$_hibernate_read_inBlueteam()
+    {
+        if ($$_hibernate_getInterceptor() != null)
+        {
+            inBlueteam = (Boolean) $$_hibernate_getInterceptor().readObject(this, "inBlueteam", inBlueteam);
+        }
+        return inBlueteam;
+    }
+
+	public IncidentCode $$_hibernate_read_incidentCode() {
+		if ($$_hibernate_getInterceptor() != null) {
+			this.incidentCode = (IncidentCode) $$_hibernate_getInterceptor().readObject(this, "incidentCode", this.incidentCode);
+		}
+		return this.incidentCode;
+	}
+
+	public String $$_hibernate_read_incidentPriority() {
+		if ($$_hibernate_getInterceptor() != null) {
+			incidentPriority = (String) $$_hibernate_getInterceptor()
+					.readObject(this, "incidentPriority", incidentPriority);
+		}
+		return incidentPriority;
+	}
+
+	public IncidentType $$_hibernate_read_incidentType() {
+		if ($$_hibernate_getInterceptor() != null) {
+			this.incidentType = (IncidentType) $$_hibernate_getInterceptor().readObject(this, "incidentType", this.incidentType);
+		}
+		return this.incidentType;
+	}
+
+	public Employee $$_hibernate_read_investigatingEmployee() {
+		if ($$_hibernate_getInterceptor() != null) {
+			this.investigatingEmployee = (Employee) $$_hibernate_getInterceptor().readObject(this, "investigatingEmployee", this.investigatingEmployee);
+		}
+		return this.investigatingEmployee;
+	}
+
+	public User $$_hibernate_read_investigatingUser() {
+		if ($$_hibernate_getInterceptor() != null) {
+			this.investigatingUser = (User) $$_hibernate_getInterceptor().readObject(this, "investigatingUser", this.investigatingUser);
+		}
+		return this.investigatingUser;
+	}
+
+	public String $$_hibernate_read_investigativeUnit() {
+		if ($$_hibernate_getInterceptor() != null) {
+			investigativeUnit = (String) $$_hibernate_getInterceptor()
+					.readObject(this, "investigativeUnit", investigativeUnit);
+		}
+		return investigativeUnit;
+	}
+
+	public String $$_hibernate_read_investigatorTitle() {
+		if ($$_hibernate_getInterceptor() != null) {
+			this.investigatorTitle = (String) $$_hibernate_getInterceptor().readObject(this, "investigatorTitle", this.investigatorTitle);
+		}
+		return this.investigatorTitle;
+	}
+
+	public Set<MonitoredEmployeeAlert> $$_hibernate_read_monitoredEmployeeAlerts() {
+		if ($$_hibernate_getInterceptor() != null) {
+			this.monitoredEmployeeAlerts = (Set<MonitoredEmployeeAlert>) $$_hibernate_getInterceptor().readObject(this, "monitoredEmployeeAlerts", this.monitoredEmployeeAlerts);
+		}
+		return this.monitoredEmployeeAlerts;
+	}
+
+	public Date $$_hibernate_read_monthCompleted() {
+		if ($$_hibernate_getInterceptor() != null) {
+			monthCompleted = (Date) $$_hibernate_getInterceptor().readObject(this, "monthCompleted", monthCompleted);
+		}
+		return monthCompleted;
+	}
+
+	public Date $$_hibernate_read_monthReceived() {
+		if ($$_hibernate_getInterceptor() != null) {
+			monthReceived = (Date) $$_hibernate_getInterceptor().readObject(this, "monthReceived", monthReceived);
+		}
+		return monthReceived;
+	}
+
+    public String $$_hibernate_read_newZealandComplaintStatistic()
+    {
+        if ($$_hibernate_getInterceptor() != null)
+        {
+            newZealandComplaintStatistic = (String) $$_hibernate_getInterceptor()
+                    .readObject(this, "newZealandComplaintStatistic", newZealandComplaintStatistic);
+        }
+        return newZealandComplaintStatistic;
+    }
+
+	public String $$_hibernate_read_orgLevelA() {
+		if ($$_hibernate_getInterceptor() != null) {
+			orgLevelA = (String) $$_hibernate_getInterceptor().readObject(this, "orgLevelA", orgLevelA);
+		}
+		return orgLevelA;
+	}
+
+	public String $$_hibernate_read_orgLevelB() {
+		if ($$_hibernate_getInterceptor() != null) {
+			orgLevelB = (String) $$_hibernate_getInterceptor().readObject(this, "orgLevelB", orgLevelB);
+		}
+		return orgLevelB;
+	}
+
+	public String $$_hibernate_read_orgLevelC() {
+		if ($$_hibernate_getInterceptor() != null) {
+			orgLevelC = (String) $$_hibernate_getInterceptor().readObject(this, "orgLevelC", orgLevelC);
+		}
+		return orgLevelC;
+	}
+
+	public String $$_hibernate_read_orgLevelD() {
+		if ($$_hibernate_getInterceptor() != null) {
+			orgLevelD = (String) $$_hibernate_getInterceptor().readObject(this, "orgLevelD", orgLevelD);
+		}
+		return orgLevelD;
+	}
+
+	public String $$_hibernate_read_orgLevelE() {
+		if ($$_hibernate_getInterceptor() != null) {
+			orgLevelE = (String) $$_hibernate_getInterceptor().readObject(this, "orgLevelE", orgLevelE);
+		}
+		return orgLevelE;
+	}
+
+	public String $$_hibernate_read_orgLevelF() {
+		if ($$_hibernate_getInterceptor() != null) {
+			orgLevelF = (String) $$_hibernate_getInterceptor().readObject(this, "orgLevelF", orgLevelF);
+		}
+		return orgLevelF;
+	}
+
+	public String $$_hibernate_read_originatingSoftware() {
+		if ($$_hibernate_getInterceptor() != null) {
+			originatingSoftware = (String) $$_hibernate_getInterceptor()
+					.readObject(this, "originatingSoftware", originatingSoftware);
+		}
+		return originatingSoftware;
+	}
+
+	public String $$_hibernate_read_originatingSoftwareVersion() {
+		if ($$_hibernate_getInterceptor() != null) {
+			originatingSoftwareVersion = (String) $$_hibernate_getInterceptor()
+					.readObject(this, "originatingSoftwareVersion", originatingSoftwareVersion);
+		}
+		return originatingSoftwareVersion;
+	}
+
+	public String $$_hibernate_read_outsideInvestigator() {
+		if ($$_hibernate_getInterceptor() != null) {
+			outsideInvestigator = (String) $$_hibernate_getInterceptor()
+					.readObject(this, "outsideInvestigator", outsideInvestigator);
+		}
+		return outsideInvestigator;
+	}
+
+    public Boolean $$_hibernate_read_pipelined()
+    {
+        if ($$_hibernate_getInterceptor() != null)
+        {
+            pipelined = (Boolean) $$_hibernate_getInterceptor().readObject(this, "pipelined", pipelined);
+        }
+        return pipelined;
+    }
+
+	public String $$_hibernate_read_precipitatingFactor() {
+		if ($$_hibernate_getInterceptor() != null) {
+			precipitatingFactor = (String) $$_hibernate_getInterceptor()
+					.readObject(this, "precipitatingFactor", precipitatingFactor);
+		}
+		return precipitatingFactor;
+	}
+
+	public String $$_hibernate_read_reasonForForwarding() {
+		if ($$_hibernate_getInterceptor() != null) {
+			reasonForForwarding = (String) $$_hibernate_getInterceptor()
+					.readObject(this, "reasonForForwarding", reasonForForwarding);
+		}
+		return reasonForForwarding;
+	}
+
+    public String $$_hibernate_read_reasonForSuspension()
+    {
+        // The interceptor result is written back into the field, not only returned. A lazily
+        // loaded value is therefore cached here, and later reads without an interceptor still see
+        // it.
+        if ($$_hibernate_getInterceptor() != null)
+        {
+            reasonForSuspension = (String) $$_hibernate_getInterceptor()
+                    .readObject(this, "reasonForSuspension", reasonForSuspension);
+        }
+        return reasonForSuspension;
+    }
+
+    public Boolean $$_hibernate_read_recoverable()
+    {
+        if ($$_hibernate_getInterceptor() != null)
+        {
+            recoverable = (Boolean) $$_hibernate_getInterceptor().readObject(this, "recoverable", recoverable);
+        }
+        return recoverable;
+    }
+
+    public Boolean $$_hibernate_read_reportPreparer()
+    {
+        if ($$_hibernate_getInterceptor() != null)
+        {
+            reportPreparer = (Boolean) $$_hibernate_getInterceptor().readObject(this, "reportPreparer", reportPreparer);
+        }
+        return reportPreparer;
+    }
+
+	public User $$_hibernate_read_secureLockingUser() {
+		if ($$_hibernate_getInterceptor() != null) {
+			this.secureLockingUser = (User) $$_hibernate_getInterceptor().readObject(this, "secureLockingUser", this.secureLockingUser);
+		}
+		return this.secureLockingUser;
+	}
+
+    public String $$_hibernate_read_serviceBeingRendered()
+    {
+        if ($$_hibernate_getInterceptor() != null)
+        {
+            serviceBeingRendered = (String) $$_hibernate_getInterceptor()
+                    .readObject(this, "serviceBeingRendered", serviceBeingRendered);
+        }
+        return serviceBeingRendered;
+    }
+
+    public String $$_hibernate_read_source()
+    {
+        if ($$_hibernate_getInterceptor() != null)
+        {
+            source = (String) $$_hibernate_getInterceptor().readObject(this, "source", source);
+        }
+        return source;
+    }
+
+	public IncidentStatus $$_hibernate_read_status() {
+		if ($$_hibernate_getInterceptor() != null) {
+			this.status = (IncidentStatus) $$_hibernate_getInterceptor().readObject(this, "status", this.status);
+		}
+		return this.status;
+	}
+
+	public String $$_hibernate_read_subclassification() {
+		if ($$_hibernate_getInterceptor() != null) {
+			this.subclassification = (String) $$_hibernate_getInterceptor().readObject(this, "subclassification", this.subclassification);
+		}
+		return this.subclassification;
+	}
+
+	public User $$_hibernate_read_supervisingUser() {
+		if ($$_hibernate_getInterceptor() != null) {
+			this.supervisingUser = (User) $$_hibernate_getInterceptor().readObject(this, "supervisingUser", this.supervisingUser);
+		}
+		return this.supervisingUser;
+	}
+
+    public Boolean $$_hibernate_read_sustained()
+    {
+        if ($$_hibernate_getInterceptor() != null)
+        {
+            sustained = (Boolean) $$_hibernate_getInterceptor().readObject(this, "sustained", sustained);
+        }
+        return sustained;
+    }
+
+    public Time $$_hibernate_read_timeCreated()
+    {
+        if ($$_hibernate_getInterceptor() != null)
+        {
+            timeCreated = (Time) $$_hibernate_getInterceptor().readObject(this, "timeCreated", timeCreated);
+        }
+        return timeCreated;
+    }
+
+    public Time $$_hibernate_read_timeOccurred()
+    {
+        if ($$_hibernate_getInterceptor() != null)
+        {
+            timeOccurred = (Time) $$_hibernate_getInterceptor().readObject(this, "timeOccurred", timeOccurred);
+        }
+        return timeOccurred;
+    }
+
+    public Time $$_hibernate_read_timeReceived()
+    {
+        if ($$_hibernate_getInterceptor() != null)
+        {
+            timeReceived = (Time) $$_hibernate_getInterceptor().readObject(this, "timeReceived", timeReceived);
+        }
+        return timeReceived;
+    }
+
+    public Integer $$_hibernate_read_timescalesDaysOut()
+    {
+        if ($$_hibernate_getInterceptor() != null)
+        {
+            // Null means unset here, so callers must check for null before unboxing or comparison
+            // fails with a NullPointerException.
+            timescalesDaysOut = (Integer) $$_hibernate_getInterceptor()
+                    .readObject(this, "timescalesDaysOut", timescalesDaysOut);
+        }
+        return timescalesDaysOut;
+    }
+
+    public Boolean $$_hibernate_read_timescalesSuspended()
+    {
+        if ($$_hibernate_getInterceptor() != null)
+        {
+            timescalesSuspended = (Boolean) $$_hibernate_getInterceptor()
+                    .readObject(this, "timescalesSuspended", timescalesSuspended);
+        }
+        return timescalesSuspended;
+    }
+
+    public Boolean $$_hibernate_read_trafficStop()
+    {
+        if ($$_hibernate_getInterceptor() != null)
+        {
+            trafficStop = (Boolean) $$_hibernate_getInterceptor().readObject(this, "trafficStop", trafficStop);
+        }
+        return trafficStop;
+    }
+
+    public String $$_hibernate_read_trafficStopType()
+    {
+        if ($$_hibernate_getInterceptor() != null)
+        {
+            trafficStopType = (String) $$_hibernate_getInterceptor()
+                    .readObject(this, "trafficStopType", trafficStopType);
+        }
+        return trafficStopType;
+    }
+
+	public Set<Userlog> $$_hibernate_read_userlogs() {
+		if ($$_hibernate_getInterceptor() != null) {
+			this.userlogs = (Set<Userlog>) $$_hibernate_getInterceptor().readObject(this, "userlogs", this.userlogs);
+		}
+		return this.userlogs;
+	}
+
+	public void $$_hibernate_write_accessLevel(Integer value) {
+		if ($$_hibernate_getInterceptor() != null) {
+			this.accessLevel = (Integer) $$_hibernate_getInterceptor().writeObject(this, "accessLevel", this.accessLevel, value);
+		} else {
+			this.accessLevel = value;
+		}
+	}
+
+	public void $$_hibernate_write_alertEmployee(Employee value) {
+		if ($$_hibernate_getInterceptor() != null) {
+			this.alertEmployee = (Employee) $$_hibernate_getInterceptor().writeObject(this, "alertEmployee", this.alertEmployee, value);
+		} else {
+			this.alertEmployee = value;
+		}
+	}
+
+	public void $$_hibernate_write_alertIncidentCauses(Set<AlertIncidentCause> value) {
+		if ($$_hibernate_getInterceptor() != null) {
+			this.alertIncidentCauses = (Set<AlertIncidentCause>) $$_hibernate_getInterceptor().writeObject(this, "alertIncidentCauses", this.alertIncidentCauses, value);
+		} else {
+			this.alertIncidentCauses = value;
+		}
+	}
+
+	public void $$_hibernate_write_alertIncidentEmployee(IncidentEmployee value) {
+		if ($$_hibernate_getInterceptor() != null) {
+			this.alertIncidentEmployee = (IncidentEmployee) $$_hibernate_getInterceptor().writeObject(this, "alertIncidentEmployee", this.alertIncidentEmployee, value);
+		} else {
+			this.alertIncidentEmployee = value;
+		}
+	}
+
+	public void $$_hibernate_write_alertIncidents(Set<Incident> value) {
+		if ($$_hibernate_getInterceptor() != null) {
+			this.alertIncidents = (Set<Incident>) $$_hibernate_getInterceptor().writeObject(this, "alertIncidents", this.alertIncidents, value);
+		} else {
+			this.alertIncidents = value;
+		}
+	}
+
+	public void $$_hibernate_write_alertIncidentsCaused(Set<AlertIncidentCause> value) {
+		if ($$_hibernate_getInterceptor() != null) {
+			this.alertIncidentsCaused = (Set<AlertIncidentCause>) $$_hibernate_getInterceptor().writeObject(this, "alertIncidentsCaused", this.alertIncidentsCaused, value);
+		} else {
+			this.alertIncidentsCaused = value;
+		}
+	}
+
+    public void $$_hibernate_write_blueTeamEiHeldBack(Boolean blueTeamEiHeldBack)
+    {
+        if ($$_hibernate_getInterceptor() != null)
+        {
+            this.blueTeamEiHeldBack = (Boolean) $$_hibernate_getInterceptor()
+                    .writeObject(this, "blueTeamEiHeldBack", this.blueTeamEiHeldBack, blueTeamEiHeldBack);
+            return;
+        }
+        this.blueTeamEiHeldBack = blueTeamEiHeldBack;
+    }
+
+    public void $$_hibernate_write_blueTeamReportUrl(String blueTeamReportUrl)
+    {
+        if ($$_hibernate_getInterceptor() != null)
+        {
+            this.blueTeamReportUrl = (String) $$_hibernate_getInterceptor()
+                    .writeObject(this, "blueTeamReportUrl", this.blueTeamReportUrl, blueTeamReportUrl);
+            return;
+        }
+        this.blueTeamReportUrl = blueTeamReportUrl;
+    }
+
+	public void $$_hibernate_write_caseNumber(String value) {
+		if ($$_hibernate_getInterceptor() != null) {
+			this.caseNumber = (String) $$_hibernate_getInterceptor().writeObject(this, "caseNumber", this.caseNumber, value);
+		} else {
+			this.caseNumber = value;
+		}
+	}
+
+	public void $$_hibernate_write_citizenArrested(Boolean value) {
+		if ($$_hibernate_getInterceptor() != null) {
+			this.citizenArrested = (Boolean) $$_hibernate_getInterceptor().writeObject(this, "citizenArrested", this.citizenArrested, value);
+		} else {
+			this.citizenArrested = value;
+		}
+	}
+
+	public void $$_hibernate_write_citizenComplaint(Boolean value) {
+		if ($$_hibernate_getInterceptor() != null) {
+			this.citizenComplaint = (Boolean) $$_hibernate_getInterceptor().writeObject(this, "citizenComplaint", this.citizenComplaint, value);
+		} else {
+			this.citizenComplaint = value;
+		}
+	}
+
+    public void $$_hibernate_write_citizenInfluenceAssessment(String citizenInfluenceAssessment)
+    {
+        if ($$_hibernate_getInterceptor() != null)
+        {
+            this.citizenInfluenceAssessment = (String) $$_hibernate_getInterceptor()
+                    .writeObject(this, "citizenInfluenceAssessment", this.citizenInfluenceAssessment, citizenInfluenceAssessment);
+            return;
+        }
+        this.citizenInfluenceAssessment = citizenInfluenceAssessment;
+    }
+
+	public void $$_hibernate_write_classification(String value) {
+		if ($$_hibernate_getInterceptor() != null) {
+			this.classification = (String) $$_hibernate_getInterceptor().writeObject(this, "classification", this.classification, value);
+		} else {
+			this.classification = value;
+		}
+	}
+
+    public void $$_hibernate_write_concurrencyLockDate(String concurrencyLockDate)
+    {
+        if ($$_hibernate_getInterceptor() != null)
+        {
+            this.concurrencyLockDate = (String) $$_hibernate_getInterceptor()
+                    .writeObject(this, "concurrencyLockDate", this.concurrencyLockDate, concurrencyLockDate);
+            return;
+        }
+        this.concurrencyLockDate = concurrencyLockDate;
+    }
+
+	public void $$_hibernate_write_concurrencyLockingUser(User value) {
+		if ($$_hibernate_getInterceptor() != null) {
+			this.concurrencyLockingUser = (User) $$_hibernate_getInterceptor().writeObject(this, "concurrencyLockingUser", this.concurrencyLockingUser, value);
+		} else {
+			this.concurrencyLockingUser = value;
+		}
+	}
+
+	public void $$_hibernate_write_contributingEmployee(Employee value) {
+		if ($$_hibernate_getInterceptor() != null) {
+			this.contributingEmployee = (Employee) $$_hibernate_getInterceptor().writeObject(this, "contributingEmployee", this.contributingEmployee, value);
+		} else {
+			this.contributingEmployee = value;
+		}
+	}
+
+	public void $$_hibernate_write_contributingUser(User value) {
+		if ($$_hibernate_getInterceptor() != null) {
+			this.contributingUser = (User) $$_hibernate_getInterceptor().writeObject(this, "contributingUser", this.contributingUser, value);
+		} else {
+			this.contributingUser = value;
+		}
+	}
+
+	public void $$_hibernate_write_county(String value) {
+		if ($$_hibernate_getInterceptor() != null) {
+			this.county = (String) $$_hibernate_getInterceptor().writeObject(this, "county", this.county, value);
+		} else {
+			this.county = value;
+		}
+	}
+
+	public void $$_hibernate_write_dateAssigned(Date value) {
+		// The write goes through the interceptor only when one is attached. Without one, as for an
+		// instance built with new and not yet managed, the value is assigned directly.
+		if ($$_hibernate_getInterceptor() != null) {
+			// The field takes whatever writeObject returns, which may not be the value passed in.
+			// The interceptor also receives the old value, so it can compare the two when tracking
+			// the change.
+			dateAssigned = (Date) $$_hibernate_getInterceptor().writeObject(this, "dateAssigned", dateAssigned, value);
+			// This early return is required. Falling through would overwrite the interceptor's
+			// result with the raw value.
+			return;
+		}
+		dateAssigned = value;
+	}
+
+	public void $$_hibernate_write_dateCompleted(Date value) {
+		if ($$_hibernate_getInterceptor() != null) {
+			dateCompleted = (Date) $$_hibernate_getInterceptor().writeObject(this, "dateCompleted", dateCompleted, value);
+			return;
+		}
+		dateCompleted = value;
+	}
+
+	public void $$_hibernate_write_dateCreated(Date value) {
+		if ($$_hibernate_getInterceptor() != null) {
+			dateCreated = (Date) $$_hibernate_getInterceptor().writeObject(this, "dateCreated", dateCreated, value);
+			return;
+		}
+		dateCreated = value;
+	}
+
+	public void $$_hibernate_write_dateDue(Date value) {
+		if ($$_hibernate_getInterceptor() != null) {
+			dateDue = (Date) $$_hibernate_getInterceptor().writeObject(this, "dateDue", dateDue, value);
+			return;
+		}
+		dateDue = value;
+	}
+
+    public void $$_hibernate_write_dateExpectedBackFromField(Date dateExpectedBackFromField)
+    {
+        if ($$_hibernate_getInterceptor() != null)
+        {
+            this.dateExpectedBackFromField = (Date) $$_hibernate_getInterceptor()
+                    .writeObject(this, "dateExpectedBackFromField", this.dateExpectedBackFromField, dateExpectedBackFromField);
+            return;
+        }
+        this.dateExpectedBackFromField = dateExpectedBackFromField;
+    }
+
+    public void $$_hibernate_write_dateFileWasPurged(Date dateFileWasPurged)
+    {
+        if ($$_hibernate_getInterceptor() != null)
+        {
+            this.dateFileWasPurged = (Date) $$_hibernate_getInterceptor()
+                    .writeObject(this, "dateFileWasPurged", this.dateFileWasPurged, dateFileWasPurged);
+            return;
+        }
+        this.dateFileWasPurged = dateFileWasPurged;
+    }
+
+	public void $$_hibernate_write_dateForwarded(Date value) {
+		if ($$_hibernate_getInterceptor() != null) {
+			dateForwarded = (Date) $$_hibernate_getInterceptor().writeObject(this, "dateForwarded", dateForwarded, value);
+			return;
+		}
+		dateForwarded = value;
+	}
+
+    public void $$_hibernate_write_dateInvestigatingEmployeeAssigned(Date dateInvestigatingEmployeeAssigned)
+    {
+        if ($$_hibernate_getInterceptor() != null)
+        {
+            this.dateInvestigatingEmployeeAssigned = (Date) $$_hibernate_getInterceptor()
+                    .writeObject(this, "dateInvestigatingEmployeeAssigned", this.dateInvestigatingEmployeeAssigned, dateInvestigatingEmployeeAssigned);
+            return;
+        }
+        this.dateInvestigatingEmployeeAssigned = dateInvestigatingEmployeeAssigned;
+    }
+
+	public void $$_hibernate_write_dateOccurred(Date value) {
+		if ($$_hibernate_getInterceptor() != null) {
+			dateOccurred = (Date) $$_hibernate_getInterceptor().writeObject(this, "dateOccurred", dateOccurred, value);
+			return;
+		}
+		dateOccurred = value;
+	}
+
+	public void $$_hibernate_write_dateOfUpcomingPurgeReview(Date value) {
+		if ($$_hibernate_getInterceptor() != null) {
+			dateOfUpcomingPurgeReview = (Date) $$_hibernate_getInterceptor()
+					.writeObject(this, "dateOfUpcomingPurgeReview", dateOfUpcomingPurgeReview, value);
+			return;
+		}
+		dateOfUpcomingPurgeReview = value;
+	}
+
+	public void $$_hibernate_write_dateOpened(Date value) {
+		if ($$_hibernate_getInterceptor() != null) {
+			dateOpened = (Date) $$_hibernate_getInterceptor().writeObject(this, "dateOpened", dateOpened, value);
+			return;
+		}
+		dateOpened = value;
+	}
+
+	public void $$_hibernate_write_dateReceived(Date value) {
+		if ($$_hibernate_getInterceptor() != null) {
+			dateReceived = (Date) $$_hibernate_getInterceptor().writeObject(this, "dateReceived", dateReceived, value);
+			return;
+		}
+		dateReceived = value;
+	}
+
+    public void $$_hibernate_write_dateSentToField(Date dateSentToField)
+    {
+        if ($$_hibernate_getInterceptor() != null)
+        {
+            this.dateSentToField = (Date) $$_hibernate_getInterceptor()
+                    .writeObject(this, "dateSentToField", this.dateSentToField, dateSentToField);
+            return;
+        }
+        this.dateSentToField = dateSentToField;
+    }
+
+	public void $$_hibernate_write_dateSuspended(Date value) {
+		if ($$_hibernate_getInterceptor() != null) {
+			dateSuspended = (Date) $$_hibernate_getInterceptor().writeObject(this, "dateSuspended", dateSuspended, value);
+			return;
+		}
+		dateSuspended = value;
+	}
+
+    public void $$_hibernate_write_dateTimescalesCompleted(Date dateTimescalesCompleted)
+    {
+        if ($$_hibernate_getInterceptor() != null)
+        {
+            this.dateTimescalesCompleted = (Date) $$_hibernate_getInterceptor()
+                    .writeObject(this, "dateTimescalesCompleted", this.dateTimescalesCompleted, dateTimescalesCompleted);
+            return;
+        }
+        this.dateTimescalesCompleted = dateTimescalesCompleted;
+    }
+
+	public void $$_hibernate_write_dayOccurred(String value) {
+		if ($$_hibernate_getInterceptor() != null) {
+			dayOccurred = (String) $$_hibernate_getInterceptor().writeObject(this, "dayOccurred", dayOccurred, value);
+			return;
+		}
+		dayOccurred = value;
+	}
+
+	public void $$_hibernate_write_dayOccurredInteger(Integer value) {
+		if ($$_hibernate_getInterceptor() != null) {
+			dayOccurredInteger = (Integer) $$_hibernate_getInterceptor()
+					.writeObject(this, "dayOccurredInteger", dayOccurredInteger, value);
+			return;
+		}
+		dayOccurredInteger = value;
+	}
+
+	public void $$_hibernate_write_disposition(String value) {
+		if ($$_hibernate_getInterceptor() != null) {
+			disposition = (String) $$_hibernate_getInterceptor().writeObject(this, "disposition", disposition, value);
+			return;
+		}
+		disposition = value;
+	}
+
+	public void $$_hibernate_write_employeeUnidentified(Boolean value) {
+		if ($$_hibernate_getInterceptor() != null) {
+			employeeUnidentified = (Boolean) $$_hibernate_getInterceptor()
+					.writeObject(this, "employeeUnidentified", employeeUnidentified, value);
+			return;
+		}
+		employeeUnidentified = value;
+	}
+
+	public void $$_hibernate_write_fieldStatus(FieldStatus value) {
+		if ($$_hibernate_getInterceptor() != null) {
+			this.fieldStatus = (FieldStatus) $$_hibernate_getInterceptor().writeObject(this, "fieldStatus", this.fieldStatus, value);
+		} else {
+			this.fieldStatus = value;
+		}
+	}
+
+	public void $$_hibernate_write_fileNumber(String value) {
+		if ($$_hibernate_getInterceptor() != null) {
+			this.fileNumber = (String) $$_hibernate_getInterceptor().writeObject(this, "fileNumber", this.fileNumber, value);
+		} else {
+			this.fileNumber = value;
+		}
+	}
+
+	public void $$_hibernate_write_handledInField(Boolean value) {
+		if ($$_hibernate_getInterceptor() != null) {
+			this.handledInField = (Boolean) $$_hibernate_getInterceptor().writeObject(this, "handledInField", this.handledInField, value);
+		} else {
+			this.handledInField = value;
+		}
+	}
+
+    public void $$_hibernate_write_heldBackFromBlueTeam(Boolean heldBackFromBlueTeam)
+    {
+        if ($$_hibernate_getInterceptor() != null)
+        {
+            this.heldBackFromBlueTeam = (Boolean) $$_hibernate_getInterceptor()
+                    .writeObject(this, "heldBackFromBlueTeam", this.heldBackFromBlueTeam, heldBackFromBlueTeam);
+            return;
+        }
+        this.heldBackFromBlueTeam = heldBackFromBlueTeam;
+    }
+
+	public void $$_hibernate_write_hourOccurred(Integer value) {
+		if ($$_hibernate_getInterceptor() != null) {
+			hourOccurred = (Integer) $$_hibernate_getInterceptor()
+					.writeObject(this, "hourOccurred", hourOccurred, value);
+			return;
+		}
+		hourOccurred = value;
+	}
+
+    public void $$_hibernate_write_inBlueteam(Boolean inBlueteam)
+    {
+        if ($$_hibernate_getInterceptor() != null)
+        {
+            this.inBlueteam = (Boolean) $$_hibernate_getInterceptor().writeObject(this, "inBlueteam", this.inBlueteam, inBlueteam);
+            return;
+        }
+        this.inBlueteam = inBlueteam;
+    }
+
+	public void $$_hibernate_write_incidentCode(IncidentCode value) {
+		if ($$_hibernate_getInterceptor() != null) {
+			this.incidentCode = (IncidentCode) $$_hibernate_getInterceptor().writeObject(this, "incidentCode", this.incidentCode, value);
+		} else {
+			this.incidentCode = value;
+		}
+	}
+
+	public void $$_hibernate_write_incidentPriority(String value) {
+		if ($$_hibernate_getInterceptor() != null) {
+			incidentPriority = (String) $$_hibernate_getInterceptor()
+					.writeObject(this, "incidentPriority", incidentPriority, value);
+			return;
+		}
+		incidentPriority = value;
+	}
+
+	public void $$_hibernate_write_incidentType(IncidentType value) {
+		if ($$_hibernate_getInterceptor() != null) {
+			this.incidentType = (IncidentType) $$_hibernate_getInterceptor().writeObject(this, "incidentType", this.incidentType, value);
+		} else {
+			this.incidentType = value;
+		}
+	}
+
+	public void $$_hibernate_write_investigatingEmployee(Employee value) {
+		if ($$_hibernate_getInterceptor() != null) {
+			this.investigatingEmployee = (Employee) $$_hibernate_getInterceptor().writeObject(this, "investigatingEmployee", this.investigatingEmployee, value);
+		} else {
+			this.investigatingEmployee = value;
+		}
+	}
+
+	public void $$_hibernate_write_investigatingUser(User value) {
+		if ($$_hibernate_getInterceptor() != null) {
+			this.investigatingUser = (User) $$_hibernate_getInterceptor().writeObject(this, "investigatingUser", this.investigatingUser, value);
+		} else {
+			this.investigatingUser = value;
+		}
+	}
+
+	public void $$_hibernate_write_investigativeUnit(String value) {
+		if ($$_hibernate_getInterceptor() != null) {
+			investigativeUnit = (String) $$_hibernate_getInterceptor()
+					.writeObject(this, "investigativeUnit", investigativeUnit, value);
+			return;
+		}
+		investigativeUnit = value;
+	}
+
+	public void $$_hibernate_write_investigatorTitle(String value) {
+		if ($$_hibernate_getInterceptor() != null) {
+			this.investigatorTitle = (String) $$_hibernate_getInterceptor().writeObject(this, "investigatorTitle", this.investigatorTitle, value);
+		} else {
+			this.investigatorTitle = value;
+		}
+	}
+
+	public void $$_hibernate_write_monitoredEmployeeAlerts(Set<MonitoredEmployeeAlert> value) {
+		if ($$_hibernate_getInterceptor() != null) {
+			this.monitoredEmployeeAlerts = (Set<MonitoredEmployeeAlert>) $$_hibernate_getInterceptor().writeObject(this, "monitoredEmployeeAlerts", this.monitoredEmployeeAlerts, value);
+		} else {
+			this.monitoredEmployeeAlerts = value;
+		}
+	}
+
+	public void $$_hibernate_write_monthCompleted(Date value) {
+		if ($$_hibernate_getInterceptor() != null) {
+			monthCompleted = (Date) $$_hibernate_getInterceptor()
+					.writeObject(this, "monthCompleted", monthCompleted, value);
+			return;
+		}
+		monthCompleted = value;
+	}
+
+	public void $$_hibernate_write_monthReceived(Date value) {
+		if ($$_hibernate_getInterceptor() != null) {
+			monthReceived = (Date) $$_hibernate_getInterceptor().writeObject(this, "monthReceived", monthReceived, value);
+			return;
+		}
+		monthReceived = value;
+	}
+
+    public void $$_hibernate_write_newZealandComplaintStatistic(String newZealandComplaintStatistic)
+    {
+        if ($$_hibernate_getInterceptor() != null)
+        {
+            this.newZealandComplaintStatistic = (String) $$_hibernate_getInterceptor()
+                    .writeObject(this, "newZealandComplaintStatistic", this.newZealandComplaintStatistic, newZealandComplaintStatistic);
+            return;
+        }
+        this.newZealandComplaintStatistic = newZealandComplaintStatistic;
+    }
+
+	public void $$_hibernate_write_orgLevelA(String value) {
+		if ($$_hibernate_getInterceptor() != null) {
+			orgLevelA = (String) $$_hibernate_getInterceptor().writeObject(this, "orgLevelA", orgLevelA, value);
+			return;
+		}
+		orgLevelA = value;
+	}
+
+	public void $$_hibernate_write_orgLevelB(String value) {
+		if ($$_hibernate_getInterceptor() != null) {
+			orgLevelB = (String) $$_hibernate_getInterceptor().writeObject(this, "orgLevelB", orgLevelB, value);
+			return;
+		}
+		orgLevelB = value;
+	}
+
+	public void $$_hibernate_write_orgLevelC(String value) {
+		if ($$_hibernate_getInterceptor() != null) {
+			orgLevelC = (String) $$_hibernate_getInterceptor().writeObject(this, "orgLevelC", orgLevelC, value);
+			return;
+		}
+		orgLevelC = value;
+	}
+
+	public void $$_hibernate_write_orgLevelD(String value) {
+		if ($$_hibernate_getInterceptor() != null) {
+			orgLevelD = (String) $$_hibernate_getInterceptor().writeObject(this, "orgLevelD", orgLevelD, value);
+			return;
+		}
+		orgLevelD = value;
+	}
+
+	public void $$_hibernate_write_orgLevelE(String value) {
+		if ($$_hibernate_getInterceptor() != null) {
+			orgLevelE = (String) $$_hibernate_getInterceptor().writeObject(this, "orgLevelE", orgLevelE, value);
+			return;
+		}
+		orgLevelE = value;
+	}
+
+	public void $$_hibernate_write_orgLevelF(String value) {
+		if ($$_hibernate_getInterceptor() != null) {
+			orgLevelF = (String) $$_hibernate_getInterceptor().writeObject(this, "orgLevelF", orgLevelF, value);
+			return;
+		}
+		orgLevelF = value;
+	}
+
+	public void $$_hibernate_write_originatingSoftware(String value) {
+		if ($$_hibernate_getInterceptor() != null) {
+			originatingSoftware = (String) $$_hibernate_getInterceptor()
+					.writeObject(this, "originatingSoftware", originatingSoftware, value);
+			return;
+		}
+		originatingSoftware = value;
+	}
+
+	public void $$_hibernate_write_originatingSoftwareVersion(String value) {
+		if ($$_hibernate_getInterceptor() != null) {
+			originatingSoftwareVersion = (String) $$_hibernate_getInterceptor()
+					.writeObject(this, "originatingSoftwareVersion", originatingSoftwareVersion, value);
+			return;
+		}
+		originatingSoftwareVersion = value;
+	}
+
+	public void $$_hibernate_write_outsideInvestigator(String value) {
+		if ($$_hibernate_getInterceptor() != null) {
+			outsideInvestigator = (String) $$_hibernate_getInterceptor()
+					.writeObject(this, "outsideInvestigator", outsideInvestigator, value);
+			return;
+		}
+		outsideInvestigator = value;
+	}
+
+    public void $$_hibernate_write_pipelined(Boolean pipelined)
+    {
+        if ($$_hibernate_getInterceptor() != null)
+        {
+            this.pipelined = (Boolean) $$_hibernate_getInterceptor().writeObject(this, "pipelined", this.pipelined, pipelined);
+            return;
+        }
+        this.pipelined = pipelined;
+    }
+
+	public void $$_hibernate_write_precipitatingFactor(String value) {
+		if ($$_hibernate_getInterceptor() != null) {
+			precipitatingFactor = (String) $$_hibernate_getInterceptor()
+					.writeObject(this, "precipitatingFactor", precipitatingFactor, value);
+			return;
+		}
+		precipitatingFactor = value;
+	}
+
+    public void $$_hibernate_write_reasonForForwarding(String reasonForForwarding)
+    {
+        // The interceptor decides the stored value: the field takes whatever writeObject returns,
+        // which need not be the argument. The old value is passed alongside the new one so the
+        // interceptor can compare them.
+        if ($$_hibernate_getInterceptor() != null)
+        {
+            this.reasonForForwarding = (String) $$_hibernate_getInterceptor()
+                    .writeObject(this, "reasonForForwarding", this.reasonForForwarding, reasonForForwarding);
+            // This return keeps the plain assignment below from overwriting the value the
+            // interceptor chose. Keep the same shape in every write accessor.
+            return;
+        }
+        // With no interceptor attached, as on a detached or newly built instance, the field is set
+        // directly and no change is tracked.
+        this.reasonForForwarding = reasonForForwarding;
+    }
+
+    public void $$_hibernate_write_reasonForSuspension(String reasonForSuspension)
+    {
+        // Same pattern as the other write accessors: route through writeObject when an interceptor
+        // is attached, return at once, and assign directly otherwise.
+        if ($$_hibernate_getInterceptor() != null)
+        {
+            this.reasonForSuspension = (String) $$_hibernate_getInterceptor()
+                    .writeObject(this, "reasonForSuspension", this.reasonForSuspension, reasonForSuspension);
+            return;
+        }
+        this.reasonForSuspension = reasonForSuspension;
+    }
+
+    public void $$_hibernate_write_recoverable(Boolean recoverable)
+    {
+        if ($$_hibernate_getInterceptor() != null)
+        {
+            this.recoverable = (Boolean) $$_hibernate_getInterceptor().writeObject(this, "recoverable", this.recoverable, recoverable);
+            return;
+        }
+        this.recoverable = recoverable;
+    }
+
+    public void $$_hibernate_write_reportPreparer(Boolean reportPreparer)
+    {
+        if ($$_hibernate_getInterceptor() != null)
+        {
+            this.reportPreparer = (Boolean) $$_hibernate_getInterceptor()
+                    .writeObject(this, "reportPreparer", this.reportPreparer, reportPreparer);
+            return;
+        }
+        this.reportPreparer = reportPreparer;
+    }
+
+	public void $$_hibernate_write_secureLockingUser(User value) {
+		if ($$_hibernate_getInterceptor() != null) {
+			this.secureLockingUser = (User) $$_hibernate_getInterceptor().writeObject(this, "secureLockingUser", this.secureLockingUser, value);
+		} else {
+			this.secureLockingUser = value;
+		}
+	}
+
+    public void $$_hibernate_write_serviceBeingRendered(String serviceBeingRendered)
+    {
+        if ($$_hibernate_getInterceptor() != null)
+        {
+            this.serviceBeingRendered = (String) $$_hibernate_getInterceptor()
+                    .writeObject(this, "serviceBeingRendered", this.serviceBeingRendered, serviceBeingRendered);
+            return;
+        }
+        this.serviceBeingRendered = serviceBeingRendered;
+    }
+
+    public void $$_hibernate_write_source(String source)
+    {
+        if ($$_hibernate_getInterceptor() != null)
+        {
+            this.source = (String) $$_hibernate_getInterceptor().writeObject(this, "source", this.source, source);
+            return;
+        }
+        this.source = source;
+    }
+
+	public void $$_hibernate_write_status(IncidentStatus value) {
+		if ($$_hibernate_getInterceptor() != null) {
+			this.status = (IncidentStatus) $$_hibernate_getInterceptor().writeObject(this, "status", this.status, value);
+		} else {
+			this.status = value;
+		}
+	}
+
+	public void $$_hibernate_write_subclassification(String value) {
+		if ($$_hibernate_getInterceptor() != null) {
+			this.subclassification = (String) $$_hibernate_getInterceptor().writeObject(this, "subclassification", this.subclassification, value);
+		} else {
+			this.subclassification = value;
+		}
+	}
+
+	public void $$_hibernate_write_supervisingUser(User value) {
+		if ($$_hibernate_getInterceptor() != null) {
+			this.supervisingUser = (User) $$_hibernate_getInterceptor().writeObject(this, "supervisingUser", this.supervisingUser, value);
+		} else {
+			this.supervisingUser = value;
+		}
+	}
+
+    public void $$_hibernate_write_sustained(Boolean sustained)
+    {
+        if ($$_hibernate_getInterceptor() != null)
+        {
+            this.sustained = (Boolean) $$_hibernate_getInterceptor().writeObject(this, "sustained", this.sustained, sustained);
+            return;
+        }
+        this.sustained = sustained;
+    }
+
+    public void $$_hibernate_write_timeCreated(Time timeCreated)
+    {
+        if ($$_hibernate_getInterceptor() != null)
+        {
+            this.timeCreated = (Time) $$_hibernate_getInterceptor().writeObject(this, "timeCreated", this.timeCreated, timeCreated);
+            return;
+        }
+        this.timeCreated = timeCreated;
+    }
+
+    public void $$_hibernate_write_timeOccurred(Time timeOccurred)
+    {
+        if ($$_hibernate_getInterceptor() != null)
+        {
+            this.timeOccurred = (Time) $$_hibernate_getInterceptor().writeObject(this, "timeOccurred", this.timeOccurred, timeOccurred);
+            return;
+        }
+        this.timeOccurred = timeOccurred;
+    }
+
+    public void $$_hibernate_write_timeReceived(Time timeReceived)
+    {
+        if ($$_hibernate_getInterceptor() != null)
+        {
+            this.timeReceived = (Time) $$_hibernate_getInterceptor().writeObject(this, "timeReceived", this.timeReceived, timeReceived);
+            return;
+        }
+        this.timeReceived = timeReceived;
+    }
+
+    public void $$_hibernate_write_timescalesDaysOut(Integer timescalesDaysOut)
+    {
+        if ($$_hibernate_getInterceptor() != null)
+        {
+            this.timescalesDaysOut = (Integer) $$_hibernate_getInterceptor()
+                    .writeObject(this, "timescalesDaysOut", this.timescalesDaysOut, timescalesDaysOut);
+            return;
+        }
+        this.timescalesDaysOut = timescalesDaysOut;
+    }
+
+    public void $$_hibernate_write_timescalesSuspended(Boolean timescalesSuspended)
+    {
+        if ($$_hibernate_getInterceptor() != null)
+        {
+            this.timescalesSuspended = (Boolean) $$_hibernate_getInterceptor()
+                    .writeObject(this, "timescalesSuspended", this.timescalesSuspended, timescalesSuspended);
+            return;
+        }
+        this.timescalesSuspended = timescalesSuspended;
+    }
+
+    public void $$_hibernate_write_trafficStop(Boolean trafficStop)
+    {
+        if ($$_hibernate_getInterceptor() != null)
+        {
+            this.trafficStop = (Boolean) $$_hibernate_getInterceptor().writeObject(this, "trafficStop", this.trafficStop, trafficStop);
+            return;
+        }
+        this.trafficStop = trafficStop;
+    }
+
+    public void $$_hibernate_write_trafficStopType(String trafficStopType)
+    {
+        if ($$_hibernate_getInterceptor() != null)
+        {
+            this.trafficStopType = (String) $$_hibernate_getInterceptor()
+                    .writeObject(this, "trafficStopType", this.trafficStopType, trafficStopType);
+            return;
+        }
+        this.trafficStopType = trafficStopType;
+    }
+
+	public void $$_hibernate_write_userlogs(Set<Userlog> value) {
+		if ($$_hibernate_getInterceptor() != null) {
+			this.userlogs = (Set<Userlog>) $$_hibernate_getInterceptor().writeObject(this, "userlogs", this.userlogs, value);
+		} else {
+			this.userlogs = value;
+		}
+	}
 }
