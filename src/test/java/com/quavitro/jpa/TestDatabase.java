@@ -9,6 +9,7 @@ import java.sql.DriverManager;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.util.HashMap;
 import java.util.Map;
 import java.util.function.Consumer;
 
@@ -21,10 +22,16 @@ public final class TestDatabase implements AutoCloseable {
     public final EntityManagerFactory factory;
 
     public TestDatabase(String name) {
+        this(name, Map.of());
+    }
+
+    /** With more properties for the unit, as a caller passes them (a mapping file, say). */
+    public TestDatabase(String name, Map<String, Object> properties) {
         url = "jdbc:h2:mem:" + name + ";DB_CLOSE_DELAY=-1";
-        factory = Persistence.createEntityManagerFactory("quavitro", Map.of(
-                "jakarta.persistence.jdbc.url", url,
-                "jakarta.persistence.schema-generation.database.action", "create"));
+        Map<String, Object> all = new HashMap<>(properties);
+        all.put("jakarta.persistence.jdbc.url", url);
+        all.put("jakarta.persistence.schema-generation.database.action", "create");
+        factory = Persistence.createEntityManagerFactory("quavitro", all);
     }
 
     /** Runs the work in its own EntityManager and transaction, committed at the end. */
