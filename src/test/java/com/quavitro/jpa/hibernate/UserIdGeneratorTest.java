@@ -40,4 +40,18 @@ class UserIdGeneratorTest {
             assertEquals(1L, db.queryOne("select count(*) from ASSOC_OFF_ARTH_24A"));
         }
     }
+
+    @Test
+    void twoRowsInOneTransactionGetConsecutiveKeys() throws Exception {
+        try (TestDatabase db = new TestDatabase("userid-two")) {
+            db.inTransaction(em -> {
+                ArrestTypeThresholdOverrideOrgLevelA first = new ArrestTypeThresholdOverrideOrgLevelA();
+                ArrestTypeThresholdOverrideOrgLevelA second = new ArrestTypeThresholdOverrideOrgLevelA();
+                em.persist(first);
+                em.persist(second);
+                assertEquals(first.getId() + 1, second.getId());
+            });
+            assertEquals(2L, db.queryOne("select count(*) from ASSOC_OFF_ARTH_24A"));
+        }
+    }
 }

@@ -21,8 +21,9 @@ import org.hibernate.service.ServiceRegistry;
 import org.hibernate.type.Type;
 
 /**
- * Numbers rows in the active-user range of UserId: a new key is the highest key between
- * USER_ID_FLOOR and USER_ID_CEILING plus one, USER_ID_FLOOR when there is none. The special ids
+ * Numbers rows in the active-user range of UserId: a new key is one more than the higher of the
+ * highest key between USER_ID_FLOOR and USER_ID_CEILING and the last key this generator handed
+ * out (which may not be inserted yet), USER_ID_FLOOR when there is neither. The special ids
  * above the ceiling are never handed out; once the ceiling is taken, generation fails.
  */
 public class UserIdGenerator implements IdentifierGenerator {
@@ -31,6 +32,7 @@ public class UserIdGenerator implements IdentifierGenerator {
     private String column;
     private QualifiedTableName table;
     private String sql;
+    private long lastHandedOut = UserId.USER_ID_FLOOR - 1;
 
     @Override
     public void configure(Type type, Properties parameters, ServiceRegistry serviceRegistry) throws MappingException {
@@ -52,11 +54,12 @@ public class UserIdGenerator implements IdentifierGenerator {
 
     @Override
     public synchronized Object generate(SharedSessionContractImplementor session, Object object) {
-        long next = highestActiveId(session) + 1;
+        long next = Math.max(highestActiveId(session), lastHandedOut) + 1;
         if (next > UserId.USER_ID_CEILING) {
             throw new IdentifierGenerationException("No user id is left between " + UserId.USER_ID_FLOOR
                     + " and " + UserId.USER_ID_CEILING + " in " + table);
         }
+        lastHandedOut = next;
         return IdentifierGeneratorHelper.getIntegralDataTypeHolder(returnClass).initialize(next).makeValue();
     }
 
