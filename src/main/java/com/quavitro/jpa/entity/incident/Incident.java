@@ -142,9 +142,6 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
  * and $$_hibernate_write_ methods so the attribute interceptor can load lazy state and track dirty
  * fields. Code inside the class that reads or writes a mapped field directly bypasses that
  * tracking, so a change made that way may never be flushed.
- * <p>
- * Only the accessors that call a $$_hibernate_ method go through the interceptor. The other
- * getters and setters read and write their field directly.
  */
 @EnhancementInfo(version = "6.2.13.Final")
 @Entity
@@ -2163,6 +2160,230 @@ public class Incident implements Serializable, AccessLevelRestricted, IntegerId,
 		}
 	}
 
+	public Set $$_hibernate_read_incidentCaseNumbers() {
+		if ( $$_hibernate_getInterceptor() != null ) {
+			this.incidentCaseNumbers = (Set) $$_hibernate_getInterceptor().readObject(this, "incidentCaseNumbers", this.incidentCaseNumbers);
+		}
+		return this.incidentCaseNumbers;
+	}
+
+	public void $$_hibernate_write_incidentCaseNumbers(Set value) {
+		if ( $$_hibernate_getInterceptor() != null ) {
+			this.incidentCaseNumbers = (Set) $$_hibernate_getInterceptor().writeObject(this, "incidentCaseNumbers", this.incidentCaseNumbers, value);
+		}
+		else {
+			this.incidentCaseNumbers = (Set) value;
+		}
+	}
+
+	public Set $$_hibernate_read_tasks() {
+		if ( $$_hibernate_getInterceptor() != null ) {
+			this.tasks = (Set) $$_hibernate_getInterceptor().readObject(this, "tasks", this.tasks);
+		}
+		return this.tasks;
+	}
+
+	public void $$_hibernate_write_tasks(Set value) {
+		if ( $$_hibernate_getInterceptor() != null ) {
+			this.tasks = (Set) $$_hibernate_getInterceptor().writeObject(this, "tasks", this.tasks, value);
+		}
+		else {
+			this.tasks = (Set) value;
+		}
+	}
+
+	public Set $$_hibernate_read_timescales() {
+		if ( $$_hibernate_getInterceptor() != null ) {
+			this.timescales = (Set) $$_hibernate_getInterceptor().readObject(this, "timescales", this.timescales);
+		}
+		return this.timescales;
+	}
+
+	public void $$_hibernate_write_timescales(Set value) {
+		if ( $$_hibernate_getInterceptor() != null ) {
+			this.timescales = (Set) $$_hibernate_getInterceptor().writeObject(this, "timescales", this.timescales, value);
+		}
+		else {
+			this.timescales = (Set) value;
+		}
+	}
+
+	public Set $$_hibernate_read_chainRoutings() {
+		if ( $$_hibernate_getInterceptor() != null ) {
+			this.chainRoutings = (Set) $$_hibernate_getInterceptor().readObject(this, "chainRoutings", this.chainRoutings);
+		}
+		return this.chainRoutings;
+	}
+
+	public void $$_hibernate_write_chainRoutings(Set value) {
+		if ( $$_hibernate_getInterceptor() != null ) {
+			this.chainRoutings = (Set) $$_hibernate_getInterceptor().writeObject(this, "chainRoutings", this.chainRoutings, value);
+		}
+		else {
+			this.chainRoutings = (Set) value;
+		}
+	}
+
+	public Set $$_hibernate_read_chainRoutingEmails() {
+		if ( $$_hibernate_getInterceptor() != null ) {
+			this.chainRoutingEmails = (Set) $$_hibernate_getInterceptor().readObject(this, "chainRoutingEmails", this.chainRoutingEmails);
+		}
+		return this.chainRoutingEmails;
+	}
+
+	public void $$_hibernate_write_chainRoutingEmails(Set value) {
+		if ( $$_hibernate_getInterceptor() != null ) {
+			this.chainRoutingEmails = (Set) $$_hibernate_getInterceptor().writeObject(this, "chainRoutingEmails", this.chainRoutingEmails, value);
+		}
+		else {
+			this.chainRoutingEmails = (Set) value;
+		}
+	}
+
+	public Set $$_hibernate_read_incidentAssignmentEmails() {
+		if ( $$_hibernate_getInterceptor() != null ) {
+			this.incidentAssignmentEmails = (Set) $$_hibernate_getInterceptor().readObject(this, "incidentAssignmentEmails", this.incidentAssignmentEmails);
+		}
+		return this.incidentAssignmentEmails;
+	}
+
+	public void $$_hibernate_write_incidentAssignmentEmails(Set value) {
+		if ( $$_hibernate_getInterceptor() != null ) {
+			this.incidentAssignmentEmails = (Set) $$_hibernate_getInterceptor().writeObject(this, "incidentAssignmentEmails", this.incidentAssignmentEmails, value);
+		}
+		else {
+			this.incidentAssignmentEmails = (Set) value;
+		}
+	}
+
+	public Set $$_hibernate_read_investigatingEmployees() {
+		if ( $$_hibernate_getInterceptor() != null ) {
+			this.investigatingEmployees = (Set) $$_hibernate_getInterceptor().readObject(this, "investigatingEmployees", this.investigatingEmployees);
+		}
+		return this.investigatingEmployees;
+	}
+
+	public void $$_hibernate_write_investigatingEmployees(Set value) {
+		if ( $$_hibernate_getInterceptor() != null ) {
+			this.investigatingEmployees = (Set) $$_hibernate_getInterceptor().writeObject(this, "investigatingEmployees", this.investigatingEmployees, value);
+		}
+		else {
+			this.investigatingEmployees = (Set) value;
+		}
+	}
+
+	public Set $$_hibernate_read_disclosureLinks() {
+		if ( $$_hibernate_getInterceptor() != null ) {
+			this.disclosureLinks = (Set) $$_hibernate_getInterceptor().readObject(this, "disclosureLinks", this.disclosureLinks);
+		}
+		return this.disclosureLinks;
+	}
+
+	public void $$_hibernate_write_disclosureLinks(Set value) {
+		if ( $$_hibernate_getInterceptor() != null ) {
+			this.disclosureLinks = (Set) $$_hibernate_getInterceptor().writeObject(this, "disclosureLinks", this.disclosureLinks, value);
+		}
+		else {
+			this.disclosureLinks = (Set) value;
+		}
+	}
+
+	public Set $$_hibernate_read_purgeLogs() {
+		if ( $$_hibernate_getInterceptor() != null ) {
+			this.purgeLogs = (Set) $$_hibernate_getInterceptor().readObject(this, "purgeLogs", this.purgeLogs);
+		}
+		return this.purgeLogs;
+	}
+
+	public void $$_hibernate_write_purgeLogs(Set value) {
+		if ( $$_hibernate_getInterceptor() != null ) {
+			this.purgeLogs = (Set) $$_hibernate_getInterceptor().writeObject(this, "purgeLogs", this.purgeLogs, value);
+		}
+		else {
+			this.purgeLogs = (Set) value;
+		}
+	}
+
+	public Set $$_hibernate_read_incidentCrisisNatures() {
+		if ( $$_hibernate_getInterceptor() != null ) {
+			this.incidentCrisisNatures = (Set) $$_hibernate_getInterceptor().readObject(this, "incidentCrisisNatures", this.incidentCrisisNatures);
+		}
+		return this.incidentCrisisNatures;
+	}
+
+	public void $$_hibernate_write_incidentCrisisNatures(Set value) {
+		if ( $$_hibernate_getInterceptor() != null ) {
+			this.incidentCrisisNatures = (Set) $$_hibernate_getInterceptor().writeObject(this, "incidentCrisisNatures", this.incidentCrisisNatures, value);
+		}
+		else {
+			this.incidentCrisisNatures = (Set) value;
+		}
+	}
+
+	public Set $$_hibernate_read_incidentCrisisBehaviors() {
+		if ( $$_hibernate_getInterceptor() != null ) {
+			this.incidentCrisisBehaviors = (Set) $$_hibernate_getInterceptor().readObject(this, "incidentCrisisBehaviors", this.incidentCrisisBehaviors);
+		}
+		return this.incidentCrisisBehaviors;
+	}
+
+	public void $$_hibernate_write_incidentCrisisBehaviors(Set value) {
+		if ( $$_hibernate_getInterceptor() != null ) {
+			this.incidentCrisisBehaviors = (Set) $$_hibernate_getInterceptor().writeObject(this, "incidentCrisisBehaviors", this.incidentCrisisBehaviors, value);
+		}
+		else {
+			this.incidentCrisisBehaviors = (Set) value;
+		}
+	}
+
+	public Set $$_hibernate_read_incidentCrisisViolences() {
+		if ( $$_hibernate_getInterceptor() != null ) {
+			this.incidentCrisisViolences = (Set) $$_hibernate_getInterceptor().readObject(this, "incidentCrisisViolences", this.incidentCrisisViolences);
+		}
+		return this.incidentCrisisViolences;
+	}
+
+	public void $$_hibernate_write_incidentCrisisViolences(Set value) {
+		if ( $$_hibernate_getInterceptor() != null ) {
+			this.incidentCrisisViolences = (Set) $$_hibernate_getInterceptor().writeObject(this, "incidentCrisisViolences", this.incidentCrisisViolences, value);
+		}
+		else {
+			this.incidentCrisisViolences = (Set) value;
+		}
+	}
+
+	public Set $$_hibernate_read_incidentCrisisDispositions() {
+		if ( $$_hibernate_getInterceptor() != null ) {
+			this.incidentCrisisDispositions = (Set) $$_hibernate_getInterceptor().readObject(this, "incidentCrisisDispositions", this.incidentCrisisDispositions);
+		}
+		return this.incidentCrisisDispositions;
+	}
+
+	public void $$_hibernate_write_incidentCrisisDispositions(Set value) {
+		if ( $$_hibernate_getInterceptor() != null ) {
+			this.incidentCrisisDispositions = (Set) $$_hibernate_getInterceptor().writeObject(this, "incidentCrisisDispositions", this.incidentCrisisDispositions, value);
+		}
+		else {
+			this.incidentCrisisDispositions = (Set) value;
+		}
+	}
+
+	public Set $$_hibernate_read_incidentCrisisTechniques() {
+		if ( $$_hibernate_getInterceptor() != null ) {
+			this.incidentCrisisTechniques = (Set) $$_hibernate_getInterceptor().readObject(this, "incidentCrisisTechniques", this.incidentCrisisTechniques);
+		}
+		return this.incidentCrisisTechniques;
+	}
+
+	public void $$_hibernate_write_incidentCrisisTechniques(Set value) {
+		if ( $$_hibernate_getInterceptor() != null ) {
+			this.incidentCrisisTechniques = (Set) $$_hibernate_getInterceptor().writeObject(this, "incidentCrisisTechniques", this.incidentCrisisTechniques, value);
+		}
+		else {
+			this.incidentCrisisTechniques = (Set) value;
+		}
+	}
+
 	/**
 	 * Follows the same read pattern as the other collections. A lazy set is only initialized here
 	 * when an interceptor is attached and the session can still load it.
@@ -2958,6 +3179,891 @@ public class Incident implements Serializable, AccessLevelRestricted, IntegerId,
 		}
 	}
 
+	// Enhanced attribute accessors: reads and writes go through the attached
+	// Hibernate interceptor when there is one, otherwise straight to the field.
+
+	public DrugTestResult $$_hibernate_read_hairResult() {
+		// The interceptor is looked up again on the next line instead of being kept in a local.
+		// Each accessor in this class relies on that lookup giving the same answer twice within
+		// one call.
+		if ($$_hibernate_getInterceptor() != null) {
+			// The field is overwritten with whatever the interceptor returns, not just read
+			// through it. The interceptor may hand back a value it loaded or tracked, so code that
+			// touches the field directly, without this accessor, can see an older value than
+			// callers of the accessor see.
+			hairResult = (DrugTestResult) $$_hibernate_getInterceptor().readObject(this, "hairResult", hairResult);
+		}
+		return hairResult;
+	}
+
+	/**
+	 * Setters in this class must call this write method, not assign hairResult directly, so that
+	 * an attached interceptor sees the change.
+	 */
+	public void $$_hibernate_write_hairResult(DrugTestResult value) {
+		if ($$_hibernate_getInterceptor() != null) {
+			// The stored value is the interceptor's return, which need not equal the argument
+			// passed in. The early return matters: falling through to the plain assignment below
+			// would overwrite what the interceptor decided to keep, and the change might no longer
+			// be seen as dirty.
+			hairResult = (DrugTestResult) $$_hibernate_getInterceptor()
+					.writeObject(this, "hairResult", hairResult, value);
+			return;
+		}
+		// This branch is reached only when no interceptor is attached, for example on an instance
+		// built with new and never handed to a session. The write is then a plain field store, and
+		// nothing records it as a change.
+		hairResult = value;
+	}
+
+	public String $$_hibernate_read_hairDrugType() {
+		if ($$_hibernate_getInterceptor() != null) {
+			hairDrugType = (String) $$_hibernate_getInterceptor().readObject(this, "hairDrugType", hairDrugType);
+		}
+		return hairDrugType;
+	}
+
+	public void $$_hibernate_write_hairDrugType(String value) {
+		if ($$_hibernate_getInterceptor() != null) {
+			hairDrugType = (String) $$_hibernate_getInterceptor().writeObject(this, "hairDrugType", hairDrugType, value);
+			return;
+		}
+		hairDrugType = value;
+	}
+
+	public Boolean $$_hibernate_read_salivaTested() {
+		if ($$_hibernate_getInterceptor() != null) {
+			salivaTested = (Boolean) $$_hibernate_getInterceptor().readObject(this, "salivaTested", salivaTested);
+		}
+		return salivaTested;
+	}
+
+	public void $$_hibernate_write_salivaTested(Boolean value) {
+		if ($$_hibernate_getInterceptor() != null) {
+			salivaTested = (Boolean) $$_hibernate_getInterceptor().writeObject(this, "salivaTested", salivaTested, value);
+			return;
+		}
+		salivaTested = value;
+	}
+
+	public DrugTestResult $$_hibernate_read_salivaResult() {
+		if ($$_hibernate_getInterceptor() != null) {
+			salivaResult = (DrugTestResult) $$_hibernate_getInterceptor().readObject(this, "salivaResult", salivaResult);
+		}
+		return salivaResult;
+	}
+
+	public void $$_hibernate_write_salivaResult(DrugTestResult value) {
+		if ($$_hibernate_getInterceptor() != null) {
+			salivaResult = (DrugTestResult) $$_hibernate_getInterceptor()
+					.writeObject(this, "salivaResult", salivaResult, value);
+			return;
+		}
+		salivaResult = value;
+	}
+
+	public String $$_hibernate_read_salivaDrugType() {
+		if ($$_hibernate_getInterceptor() != null) {
+			salivaDrugType = (String) $$_hibernate_getInterceptor().readObject(this, "salivaDrugType", salivaDrugType);
+		}
+		return salivaDrugType;
+	}
+
+	public void $$_hibernate_write_salivaDrugType(String value) {
+		if ($$_hibernate_getInterceptor() != null) {
+			salivaDrugType = (String) $$_hibernate_getInterceptor()
+					.writeObject(this, "salivaDrugType", salivaDrugType, value);
+			return;
+		}
+		salivaDrugType = value;
+	}
+
+	public Boolean $$_hibernate_read_urineTested() {
+		if ($$_hibernate_getInterceptor() != null) {
+			urineTested = (Boolean) $$_hibernate_getInterceptor().readObject(this, "urineTested", urineTested);
+		}
+		return urineTested;
+	}
+
+	public void $$_hibernate_write_urineTested(Boolean value) {
+		if ($$_hibernate_getInterceptor() != null) {
+			urineTested = (Boolean) $$_hibernate_getInterceptor().writeObject(this, "urineTested", urineTested, value);
+			return;
+		}
+		urineTested = value;
+	}
+
+	public DrugTestResult $$_hibernate_read_urineResult() {
+		if ($$_hibernate_getInterceptor() != null) {
+			urineResult = (DrugTestResult) $$_hibernate_getInterceptor().readObject(this, "urineResult", urineResult);
+		}
+		return urineResult;
+	}
+
+	public void $$_hibernate_write_urineResult(DrugTestResult value) {
+		if ($$_hibernate_getInterceptor() != null) {
+			urineResult = (DrugTestResult) $$_hibernate_getInterceptor()
+					.writeObject(this, "urineResult", urineResult, value);
+			return;
+		}
+		urineResult = value;
+	}
+
+	public String $$_hibernate_read_urineDrugType() {
+		if ($$_hibernate_getInterceptor() != null) {
+			urineDrugType = (String) $$_hibernate_getInterceptor().readObject(this, "urineDrugType", urineDrugType);
+		}
+		return urineDrugType;
+	}
+
+	public void $$_hibernate_write_urineDrugType(String value) {
+		if ($$_hibernate_getInterceptor() != null) {
+			urineDrugType = (String) $$_hibernate_getInterceptor().writeObject(this, "urineDrugType", urineDrugType, value);
+			return;
+		}
+		urineDrugType = value;
+	}
+
+	public String $$_hibernate_read_responseType() {
+		if ($$_hibernate_getInterceptor() != null) {
+			responseType = (String) $$_hibernate_getInterceptor().readObject(this, "responseType", responseType);
+		}
+		return responseType;
+	}
+
+	public void $$_hibernate_write_responseType(String value) {
+		if ($$_hibernate_getInterceptor() != null) {
+			responseType = (String) $$_hibernate_getInterceptor().writeObject(this, "responseType", responseType, value);
+			return;
+		}
+		responseType = value;
+	}
+
+	public String $$_hibernate_read_dischargeType() {
+		if ($$_hibernate_getInterceptor() != null) {
+			dischargeType = (String) $$_hibernate_getInterceptor().readObject(this, "dischargeType", dischargeType);
+		}
+		return dischargeType;
+	}
+
+	public void $$_hibernate_write_dischargeType(String value) {
+		if ($$_hibernate_getInterceptor() != null) {
+			dischargeType = (String) $$_hibernate_getInterceptor().writeObject(this, "dischargeType", dischargeType, value);
+			return;
+		}
+		dischargeType = value;
+	}
+
+	/**
+	 * numberOfEmployeesInvolved is a boxed Integer, so it can be null, which means not recorded as
+	 * opposed to zero. The interceptor's result is cast back to Integer, so it must return a value
+	 * of that type.
+	 */
+	public Integer $$_hibernate_read_numberOfEmployeesInvolved() {
+		if ($$_hibernate_getInterceptor() != null) {
+			numberOfEmployeesInvolved = (Integer) $$_hibernate_getInterceptor()
+					.readObject(this, "numberOfEmployeesInvolved", numberOfEmployeesInvolved);
+		}
+		return numberOfEmployeesInvolved;
+	}
+
+	public void $$_hibernate_write_numberOfEmployeesInvolved(Integer value) {
+		if ($$_hibernate_getInterceptor() != null) {
+			numberOfEmployeesInvolved = (Integer) $$_hibernate_getInterceptor()
+					.writeObject(this, "numberOfEmployeesInvolved", numberOfEmployeesInvolved, value);
+			return;
+		}
+		numberOfEmployeesInvolved = value;
+	}
+
+	public String $$_hibernate_read_integrityTestRequester() {
+		if ($$_hibernate_getInterceptor() != null) {
+			integrityTestRequester = (String) $$_hibernate_getInterceptor()
+					.readObject(this, "integrityTestRequester", integrityTestRequester);
+		}
+		return integrityTestRequester;
+	}
+
+	public void $$_hibernate_write_integrityTestRequester(String value) {
+		if ($$_hibernate_getInterceptor() != null) {
+			integrityTestRequester = (String) $$_hibernate_getInterceptor()
+					.writeObject(this, "integrityTestRequester", integrityTestRequester, value);
+			return;
+		}
+		integrityTestRequester = value;
+	}
+
+	/**
+	 * Dates are java.util.Date and are mutable. The interceptor path keeps the returned reference
+	 * rather than a copy, so a caller who changes that Date object changes the entity's state
+	 * without going through the write method.
+	 */
+	public Date $$_hibernate_read_integrityTestRequestedDate() {
+		if ($$_hibernate_getInterceptor() != null) {
+			integrityTestRequestedDate = (Date) $$_hibernate_getInterceptor()
+					.readObject(this, "integrityTestRequestedDate", integrityTestRequestedDate);
+		}
+		return integrityTestRequestedDate;
+	}
+
+	public void $$_hibernate_write_integrityTestRequestedDate(Date value) {
+		if ($$_hibernate_getInterceptor() != null) {
+			integrityTestRequestedDate = (Date) $$_hibernate_getInterceptor()
+					.writeObject(this, "integrityTestRequestedDate", integrityTestRequestedDate, value);
+			return;
+		}
+		integrityTestRequestedDate = value;
+	}
+
+	public Date $$_hibernate_read_integrityTestConductedDate() {
+		if ($$_hibernate_getInterceptor() != null) {
+			integrityTestConductedDate = (Date) $$_hibernate_getInterceptor()
+					.readObject(this, "integrityTestConductedDate", integrityTestConductedDate);
+		}
+		return integrityTestConductedDate;
+	}
+
+	public void $$_hibernate_write_integrityTestConductedDate(Date value) {
+		if ($$_hibernate_getInterceptor() != null) {
+			integrityTestConductedDate = (Date) $$_hibernate_getInterceptor()
+					.writeObject(this, "integrityTestConductedDate", integrityTestConductedDate, value);
+			return;
+		}
+		integrityTestConductedDate = value;
+	}
+
+	public IntegrityTestType $$_hibernate_read_integrityTestType() {
+		if ($$_hibernate_getInterceptor() != null) {
+			integrityTestType = (IntegrityTestType) $$_hibernate_getInterceptor()
+					.readObject(this, "integrityTestType", integrityTestType);
+		}
+		return integrityTestType;
+	}
+
+	public void $$_hibernate_write_integrityTestType(IntegrityTestType value) {
+		if ($$_hibernate_getInterceptor() != null) {
+			integrityTestType = (IntegrityTestType) $$_hibernate_getInterceptor()
+					.writeObject(this, "integrityTestType", integrityTestType, value);
+			return;
+		}
+		integrityTestType = value;
+	}
+
+	/**
+	 * bodyImage is deprecated but still mapped and still routed through the interceptor, so
+	 * existing rows keep loading and saving its value.
+	 */
+	public Boolean $$_hibernate_read_bodyImage() {
+		if ($$_hibernate_getInterceptor() != null) {
+			bodyImage = (Boolean) $$_hibernate_getInterceptor().readObject(this, "bodyImage", bodyImage);
+		}
+		return bodyImage;
+	}
+
+	public void $$_hibernate_write_bodyImage(Boolean value) {
+		if ($$_hibernate_getInterceptor() != null) {
+			bodyImage = (Boolean) $$_hibernate_getInterceptor().writeObject(this, "bodyImage", bodyImage, value);
+			return;
+		}
+		bodyImage = value;
+	}
+
+	public Boolean $$_hibernate_read_citizenHospitalized() {
+		if ($$_hibernate_getInterceptor() != null) {
+			citizenHospitalized = (Boolean) $$_hibernate_getInterceptor()
+					.readObject(this, "citizenHospitalized", citizenHospitalized);
+		}
+		return citizenHospitalized;
+	}
+
+	public void $$_hibernate_write_citizenHospitalized(Boolean value) {
+		if ($$_hibernate_getInterceptor() != null) {
+			citizenHospitalized = (Boolean) $$_hibernate_getInterceptor()
+					.writeObject(this, "citizenHospitalized", citizenHospitalized, value);
+			return;
+		}
+		citizenHospitalized = value;
+	}
+
+	public Boolean $$_hibernate_read_citizenInjured() {
+		if ($$_hibernate_getInterceptor() != null) {
+			citizenInjured = (Boolean) $$_hibernate_getInterceptor().readObject(this, "citizenInjured", citizenInjured);
+		}
+		return citizenInjured;
+	}
+
+	public void $$_hibernate_write_citizenInjured(Boolean value) {
+		if ($$_hibernate_getInterceptor() != null) {
+			citizenInjured = (Boolean) $$_hibernate_getInterceptor()
+					.writeObject(this, "citizenInjured", citizenInjured, value);
+			return;
+		}
+		citizenInjured = value;
+	}
+
+	/**
+	 * This accessor follows the same rule as the ones above: the field takes the interceptor's
+	 * result whenever an interceptor is attached. The same applies to the citizen, distance,
+	 * light, force and weather accessors that follow.
+	 */
+	public String $$_hibernate_read_citizenBuild() {
+		if ($$_hibernate_getInterceptor() != null) {
+			citizenBuild = (String) $$_hibernate_getInterceptor().readObject(this, "citizenBuild", citizenBuild);
+		}
+		return citizenBuild;
+	}
+
+	public void $$_hibernate_write_citizenBuild(String value) {
+		if ($$_hibernate_getInterceptor() != null) {
+			citizenBuild = (String) $$_hibernate_getInterceptor().writeObject(this, "citizenBuild", citizenBuild, value);
+			return;
+		}
+		citizenBuild = value;
+	}
+
+	public Boolean $$_hibernate_read_moreThanOneInvolvedCitizen() {
+		if ($$_hibernate_getInterceptor() != null) {
+			moreThanOneInvolvedCitizen = (Boolean) $$_hibernate_getInterceptor()
+					.readObject(this, "moreThanOneInvolvedCitizen", moreThanOneInvolvedCitizen);
+		}
+		return moreThanOneInvolvedCitizen;
+	}
+
+	/**
+	 * moreThanOneInvolvedCitizen is a Boolean that can be null. Callers that unbox it should
+	 * handle null first, or they will get a NullPointerException.
+	 */
+	public void $$_hibernate_write_moreThanOneInvolvedCitizen(Boolean value) {
+		if ($$_hibernate_getInterceptor() != null) {
+			moreThanOneInvolvedCitizen = (Boolean) $$_hibernate_getInterceptor()
+					.writeObject(this, "moreThanOneInvolvedCitizen", moreThanOneInvolvedCitizen, value);
+			return;
+		}
+		moreThanOneInvolvedCitizen = value;
+	}
+
+	public String $$_hibernate_read_useOfForceDistance() {
+		if ($$_hibernate_getInterceptor() != null) {
+			useOfForceDistance = (String) $$_hibernate_getInterceptor()
+					.readObject(this, "useOfForceDistance", useOfForceDistance);
+		}
+		return useOfForceDistance;
+	}
+
+	public void $$_hibernate_write_useOfForceDistance(String value) {
+		if ($$_hibernate_getInterceptor() != null) {
+			useOfForceDistance = (String) $$_hibernate_getInterceptor()
+					.writeObject(this, "useOfForceDistance", useOfForceDistance, value);
+			return;
+		}
+		useOfForceDistance = value;
+	}
+
+	public String $$_hibernate_read_citizenHeight() {
+		if ($$_hibernate_getInterceptor() != null) {
+			citizenHeight = (String) $$_hibernate_getInterceptor().readObject(this, "citizenHeight", citizenHeight);
+		}
+		return citizenHeight;
+	}
+
+	public void $$_hibernate_write_citizenHeight(String value) {
+		if ($$_hibernate_getInterceptor() != null) {
+			citizenHeight = (String) $$_hibernate_getInterceptor().writeObject(this, "citizenHeight", citizenHeight, value);
+			return;
+		}
+		citizenHeight = value;
+	}
+
+	public String $$_hibernate_read_lightCondition() {
+		if ($$_hibernate_getInterceptor() != null) {
+			lightCondition = (String) $$_hibernate_getInterceptor().readObject(this, "lightCondition", lightCondition);
+		}
+		return lightCondition;
+	}
+
+	public void $$_hibernate_write_lightCondition(String value) {
+		if ($$_hibernate_getInterceptor() != null) {
+			lightCondition = (String) $$_hibernate_getInterceptor()
+					.writeObject(this, "lightCondition", lightCondition, value);
+			return;
+		}
+		lightCondition = value;
+	}
+
+	public String $$_hibernate_read_forceType() {
+		if ($$_hibernate_getInterceptor() != null) {
+			forceType = (String) $$_hibernate_getInterceptor().readObject(this, "forceType", forceType);
+		}
+		return forceType;
+	}
+
+	public void $$_hibernate_write_forceType(String value) {
+		if ($$_hibernate_getInterceptor() != null) {
+			forceType = (String) $$_hibernate_getInterceptor().writeObject(this, "forceType", forceType, value);
+			return;
+		}
+		forceType = value;
+	}
+
+	public String $$_hibernate_read_reasonForUsingForce() {
+		if ($$_hibernate_getInterceptor() != null) {
+			reasonForUsingForce = (String) $$_hibernate_getInterceptor()
+					.readObject(this, "reasonForUsingForce", reasonForUsingForce);
+		}
+		return reasonForUsingForce;
+	}
+
+	public void $$_hibernate_write_reasonForUsingForce(String value) {
+		if ($$_hibernate_getInterceptor() != null) {
+			reasonForUsingForce = (String) $$_hibernate_getInterceptor()
+					.writeObject(this, "reasonForUsingForce", reasonForUsingForce, value);
+			return;
+		}
+		reasonForUsingForce = value;
+	}
+
+	public String $$_hibernate_read_weatherCondition() {
+		if ($$_hibernate_getInterceptor() != null) {
+			weatherCondition = (String) $$_hibernate_getInterceptor()
+					.readObject(this, "weatherCondition", weatherCondition);
+		}
+		return weatherCondition;
+	}
+
+	public void $$_hibernate_write_weatherCondition(String value) {
+		if ($$_hibernate_getInterceptor() != null) {
+			weatherCondition = (String) $$_hibernate_getInterceptor()
+					.writeObject(this, "weatherCondition", weatherCondition, value);
+			return;
+		}
+		weatherCondition = value;
+	}
+
+	/**
+	 * Every persistent field has a read and write pair of this shape. Code that reads or sets a
+	 * field directly, without going through these pairs, skips the interceptor, so lazy loading
+	 * and change tracking do not happen.
+	 */
+	public Boolean $$_hibernate_read_employeeHospitalized() {
+		if ($$_hibernate_getInterceptor() != null) {
+			// When an interceptor is attached, its result is stored back into the field before
+			// returning, so a value it loads on first access is kept and later reads see it even
+			// if the interceptor is later removed. Without an interceptor the field is returned
+			// exactly as it stands, which may be null.
+			this.employeeHospitalized = (Boolean) $$_hibernate_getInterceptor().readObject(this, "employeeHospitalized", this.employeeHospitalized);
+		}
+
+		return this.employeeHospitalized;
+	}
+
+	public void $$_hibernate_write_employeeHospitalized(Boolean value) {
+		if ($$_hibernate_getInterceptor() != null) {
+			// The interceptor receives both the current and the new value and decides what is
+			// stored, so the field ends up holding its return value, not necessarily the argument
+			// passed in. This pairing lets it record the change for dirty checking.
+			this.employeeHospitalized = (Boolean) $$_hibernate_getInterceptor().writeObject(this, "employeeHospitalized", this.employeeHospitalized, value);
+			// Returning here keeps the plain assignment below from running and overwriting
+			// whatever the interceptor chose to store.
+			return;
+		}
+
+		this.employeeHospitalized = ( Boolean ) value;
+	}
+
+	public Boolean $$_hibernate_read_employeeInjured() {
+		if ($$_hibernate_getInterceptor() != null) {
+			this.employeeInjured = (Boolean) $$_hibernate_getInterceptor().readObject(this, "employeeInjured", this.employeeInjured);
+		}
+
+		return this.employeeInjured;
+	}
+
+	public void $$_hibernate_write_employeeInjured(Boolean value) {
+		if ($$_hibernate_getInterceptor() != null) {
+			this.employeeInjured = (Boolean) $$_hibernate_getInterceptor().writeObject(this, "employeeInjured", this.employeeInjured, value);
+			return;
+		}
+
+		this.employeeInjured = ( Boolean ) value;
+	}
+
+	/**
+	 * With a lazy one-to-one, the field may stay null until this read passes through the
+	 * interceptor, so a direct field access can wrongly see no accident.
+	 */
+	public VehicleAccident $$_hibernate_read_vehicleAccident() {
+		if ($$_hibernate_getInterceptor() != null) {
+			this.vehicleAccident = (VehicleAccident) $$_hibernate_getInterceptor().readObject(this, "vehicleAccident", this.vehicleAccident);
+		}
+
+		return this.vehicleAccident;
+	}
+
+	public void $$_hibernate_write_vehicleAccident(VehicleAccident value) {
+		if ($$_hibernate_getInterceptor() != null) {
+			this.vehicleAccident = (VehicleAccident) $$_hibernate_getInterceptor().writeObject(this, "vehicleAccident", this.vehicleAccident, value);
+			return;
+		}
+
+		this.vehicleAccident = ( VehicleAccident ) value;
+	}
+
+	/**
+	 * The set is raw-typed here, so no element type is checked on read or write. Callers should
+	 * put only IncidentVehicle instances in it, matching the field declaration.
+	 */
+	public Set $$_hibernate_read_incidentVehicles() {
+		if ($$_hibernate_getInterceptor() != null) {
+			this.incidentVehicles = (Set) $$_hibernate_getInterceptor().readObject(this, "incidentVehicles", this.incidentVehicles);
+		}
+
+		return this.incidentVehicles;
+	}
+
+	/**
+	 * Replacing the set through this method swaps the whole collection. Cascade then applies to
+	 * the new set's members.
+	 */
+	public void $$_hibernate_write_incidentVehicles(Set value) {
+		if ($$_hibernate_getInterceptor() != null) {
+			this.incidentVehicles = (Set) $$_hibernate_getInterceptor().writeObject(this, "incidentVehicles", this.incidentVehicles, value);
+			return;
+		}
+
+		this.incidentVehicles = ( Set ) value;
+	}
+
+	public VehiclePursuit $$_hibernate_read_vehiclePursuit() {
+		if ($$_hibernate_getInterceptor() != null) {
+			this.vehiclePursuit = (VehiclePursuit) $$_hibernate_getInterceptor().readObject(this, "vehiclePursuit", this.vehiclePursuit);
+		}
+
+		return this.vehiclePursuit;
+	}
+
+	public void $$_hibernate_write_vehiclePursuit(VehiclePursuit value) {
+		if ($$_hibernate_getInterceptor() != null) {
+			this.vehiclePursuit = (VehiclePursuit) $$_hibernate_getInterceptor().writeObject(this, "vehiclePursuit", this.vehiclePursuit, value);
+			return;
+		}
+
+		this.vehiclePursuit = ( VehiclePursuit ) value;
+	}
+
+	public Stop $$_hibernate_read_stop() {
+		if ($$_hibernate_getInterceptor() != null) {
+			this.stop = (Stop) $$_hibernate_getInterceptor().readObject(this, "stop", this.stop);
+		}
+
+		return this.stop;
+	}
+
+	public void $$_hibernate_write_stop(Stop value) {
+		if ($$_hibernate_getInterceptor() != null) {
+			this.stop = (Stop) $$_hibernate_getInterceptor().writeObject(this, "stop", this.stop, value);
+			return;
+		}
+
+		this.stop = ( Stop ) value;
+	}
+
+	public Canine $$_hibernate_read_canine() {
+		if ($$_hibernate_getInterceptor() != null) {
+			this.canine = (Canine) $$_hibernate_getInterceptor().readObject(this, "canine", this.canine);
+		}
+
+		return this.canine;
+	}
+
+	public void $$_hibernate_write_canine(Canine value) {
+		if ($$_hibernate_getInterceptor() != null) {
+			this.canine = (Canine) $$_hibernate_getInterceptor().writeObject(this, "canine", this.canine, value);
+			return;
+		}
+
+		this.canine = ( Canine ) value;
+	}
+
+	public Boolean $$_hibernate_read_incidentLevelPurgeHold() {
+		if ($$_hibernate_getInterceptor() != null) {
+			this.incidentLevelPurgeHold = (Boolean) $$_hibernate_getInterceptor().readObject(this, "incidentLevelPurgeHold", this.incidentLevelPurgeHold);
+		}
+
+		return this.incidentLevelPurgeHold;
+	}
+
+	public void $$_hibernate_write_incidentLevelPurgeHold(Boolean value) {
+		if ($$_hibernate_getInterceptor() != null) {
+			this.incidentLevelPurgeHold = (Boolean) $$_hibernate_getInterceptor().writeObject(this, "incidentLevelPurgeHold", this.incidentLevelPurgeHold, value);
+			return;
+		}
+
+		this.incidentLevelPurgeHold = ( Boolean ) value;
+	}
+
+	public Boolean $$_hibernate_read_abqInvExtend() {
+		if ($$_hibernate_getInterceptor() != null) {
+			this.abqInvExtend = (Boolean) $$_hibernate_getInterceptor().readObject(this, "abqInvExtend", this.abqInvExtend);
+		}
+
+		return this.abqInvExtend;
+	}
+
+	public void $$_hibernate_write_abqInvExtend(Boolean value) {
+		if ($$_hibernate_getInterceptor() != null) {
+			this.abqInvExtend = (Boolean) $$_hibernate_getInterceptor().writeObject(this, "abqInvExtend", this.abqInvExtend, value);
+			return;
+		}
+
+		this.abqInvExtend = ( Boolean ) value;
+	}
+
+	public Date $$_hibernate_read_abqDecisionDt() {
+		if ($$_hibernate_getInterceptor() != null) {
+			this.abqDecisionDt = (Date) $$_hibernate_getInterceptor().readObject(this, "abqDecisionDt", this.abqDecisionDt);
+		}
+
+		return this.abqDecisionDt;
+	}
+
+	public void $$_hibernate_write_abqDecisionDt(Date value) {
+		if ($$_hibernate_getInterceptor() != null) {
+			this.abqDecisionDt = (Date) $$_hibernate_getInterceptor().writeObject(this, "abqDecisionDt", this.abqDecisionDt, value);
+			return;
+		}
+
+		this.abqDecisionDt = ( Date ) value;
+	}
+
+	public String $$_hibernate_read_abqDecision() {
+		if ($$_hibernate_getInterceptor() != null) {
+			this.abqDecision = (String) $$_hibernate_getInterceptor().readObject(this, "abqDecision", this.abqDecision);
+		}
+
+		return this.abqDecision;
+	}
+
+	public void $$_hibernate_write_abqDecision(String value) {
+		if ($$_hibernate_getInterceptor() != null) {
+			this.abqDecision = (String) $$_hibernate_getInterceptor().writeObject(this, "abqDecision", this.abqDecision, value);
+			return;
+		}
+
+		this.abqDecision = ( String ) value;
+	}
+
+	public Date $$_hibernate_read_abqAppealDt() {
+		if ($$_hibernate_getInterceptor() != null) {
+			this.abqAppealDt = (Date) $$_hibernate_getInterceptor().readObject(this, "abqAppealDt", this.abqAppealDt);
+		}
+
+		return this.abqAppealDt;
+	}
+
+	public void $$_hibernate_write_abqAppealDt(Date value) {
+		if ($$_hibernate_getInterceptor() != null) {
+			this.abqAppealDt = (Date) $$_hibernate_getInterceptor().writeObject(this, "abqAppealDt", this.abqAppealDt, value);
+			return;
+		}
+
+		this.abqAppealDt = ( Date ) value;
+	}
+
+	public String $$_hibernate_read_abqAppDecision() {
+		if ($$_hibernate_getInterceptor() != null) {
+			this.abqAppDecision = (String) $$_hibernate_getInterceptor().readObject(this, "abqAppDecision", this.abqAppDecision);
+		}
+
+		return this.abqAppDecision;
+	}
+
+	public void $$_hibernate_write_abqAppDecision(String value) {
+		if ($$_hibernate_getInterceptor() != null) {
+			this.abqAppDecision = (String) $$_hibernate_getInterceptor().writeObject(this, "abqAppDecision", this.abqAppDecision, value);
+			return;
+		}
+
+		this.abqAppDecision = ( String ) value;
+	}
+
+	public Date $$_hibernate_read_abqCaoAppealDt() {
+		if ($$_hibernate_getInterceptor() != null) {
+			this.abqCaoAppealDt = (Date) $$_hibernate_getInterceptor().readObject(this, "abqCaoAppealDt", this.abqCaoAppealDt);
+		}
+
+		return this.abqCaoAppealDt;
+	}
+
+	public void $$_hibernate_write_abqCaoAppealDt(Date value) {
+		if ($$_hibernate_getInterceptor() != null) {
+			this.abqCaoAppealDt = (Date) $$_hibernate_getInterceptor().writeObject(this, "abqCaoAppealDt", this.abqCaoAppealDt, value);
+			return;
+		}
+
+		this.abqCaoAppealDt = ( Date ) value;
+	}
+
+	public String $$_hibernate_read_abqCaoAppeal() {
+		if ($$_hibernate_getInterceptor() != null) {
+			this.abqCaoAppeal = (String) $$_hibernate_getInterceptor().readObject(this, "abqCaoAppeal", this.abqCaoAppeal);
+		}
+
+		return this.abqCaoAppeal;
+	}
+
+	public void $$_hibernate_write_abqCaoAppeal(String value) {
+		if ($$_hibernate_getInterceptor() != null) {
+			this.abqCaoAppeal = (String) $$_hibernate_getInterceptor().writeObject(this, "abqCaoAppeal", this.abqCaoAppeal, value);
+			return;
+		}
+
+		this.abqCaoAppeal = ( String ) value;
+	}
+
+	public Date $$_hibernate_read_abqChfRspReqDt() {
+		if ($$_hibernate_getInterceptor() != null) {
+			this.abqChfRspReqDt = (Date) $$_hibernate_getInterceptor().readObject(this, "abqChfRspReqDt", this.abqChfRspReqDt);
+		}
+
+		return this.abqChfRspReqDt;
+	}
+
+	public void $$_hibernate_write_abqChfRspReqDt(Date value) {
+		if ($$_hibernate_getInterceptor() != null) {
+			this.abqChfRspReqDt = (Date) $$_hibernate_getInterceptor().writeObject(this, "abqChfRspReqDt", this.abqChfRspReqDt, value);
+			return;
+		}
+
+		this.abqChfRspReqDt = ( Date ) value;
+	}
+
+	public String $$_hibernate_read_abqChfRespReq() {
+		if ($$_hibernate_getInterceptor() != null) {
+			this.abqChfRespReq = (String) $$_hibernate_getInterceptor().readObject(this, "abqChfRespReq", this.abqChfRespReq);
+		}
+
+		return this.abqChfRespReq;
+	}
+
+	public void $$_hibernate_write_abqChfRespReq(String value) {
+		if ($$_hibernate_getInterceptor() != null) {
+			this.abqChfRespReq = (String) $$_hibernate_getInterceptor().writeObject(this, "abqChfRespReq", this.abqChfRespReq, value);
+			return;
+		}
+
+		this.abqChfRespReq = ( String ) value;
+	}
+
+	public Date $$_hibernate_read_abqLeaBoardDt() {
+		if ($$_hibernate_getInterceptor() != null) {
+			this.abqLeaBoardDt = (Date) $$_hibernate_getInterceptor().readObject(this, "abqLeaBoardDt", this.abqLeaBoardDt);
+		}
+
+		return this.abqLeaBoardDt;
+	}
+
+	public void $$_hibernate_write_abqLeaBoardDt(Date value) {
+		if ($$_hibernate_getInterceptor() != null) {
+			this.abqLeaBoardDt = (Date) $$_hibernate_getInterceptor().writeObject(this, "abqLeaBoardDt", this.abqLeaBoardDt, value);
+			return;
+		}
+
+		this.abqLeaBoardDt = ( Date ) value;
+	}
+
+	public String $$_hibernate_read_abqLeaBoard() {
+		if ($$_hibernate_getInterceptor() != null) {
+			this.abqLeaBoard = (String) $$_hibernate_getInterceptor().readObject(this, "abqLeaBoard", this.abqLeaBoard);
+		}
+
+		return this.abqLeaBoard;
+	}
+
+	public void $$_hibernate_write_abqLeaBoard(String value) {
+		if ($$_hibernate_getInterceptor() != null) {
+			this.abqLeaBoard = (String) $$_hibernate_getInterceptor().writeObject(this, "abqLeaBoard", this.abqLeaBoard, value);
+			return;
+		}
+
+		this.abqLeaBoard = ( String ) value;
+	}
+
+	public Integer $$_hibernate_read_taskPercent() {
+		if ($$_hibernate_getInterceptor() != null) {
+			this.taskPercent = (Integer) $$_hibernate_getInterceptor().readObject(this, "taskPercent", this.taskPercent);
+		}
+
+		return this.taskPercent;
+	}
+
+	public void $$_hibernate_write_taskPercent(Integer value) {
+		if ($$_hibernate_getInterceptor() != null) {
+			this.taskPercent = (Integer) $$_hibernate_getInterceptor().writeObject(this, "taskPercent", this.taskPercent, value);
+			return;
+		}
+
+		this.taskPercent = ( Integer ) value;
+	}
+
+	public String $$_hibernate_read_incPolicyOutcome() {
+		if ($$_hibernate_getInterceptor() != null) {
+			this.incPolicyOutcome = (String) $$_hibernate_getInterceptor().readObject(this, "incPolicyOutcome", this.incPolicyOutcome);
+		}
+
+		return this.incPolicyOutcome;
+	}
+
+	public void $$_hibernate_write_incPolicyOutcome(String value) {
+		if ($$_hibernate_getInterceptor() != null) {
+			this.incPolicyOutcome = (String) $$_hibernate_getInterceptor().writeObject(this, "incPolicyOutcome", this.incPolicyOutcome, value);
+			return;
+		}
+
+		this.incPolicyOutcome = ( String ) value;
+	}
+
+	public Boolean $$_hibernate_read_citizenInjuryEnabled() {
+		if ($$_hibernate_getInterceptor() != null) {
+			this.citizenInjuryEnabled = (Boolean) $$_hibernate_getInterceptor().readObject(this, "citizenInjuryEnabled", this.citizenInjuryEnabled);
+		}
+
+		return this.citizenInjuryEnabled;
+	}
+
+	public void $$_hibernate_write_citizenInjuryEnabled(Boolean value) {
+		if ($$_hibernate_getInterceptor() != null) {
+			this.citizenInjuryEnabled = (Boolean) $$_hibernate_getInterceptor().writeObject(this, "citizenInjuryEnabled", this.citizenInjuryEnabled, value);
+			return;
+		}
+
+		this.citizenInjuryEnabled = ( Boolean ) value;
+	}
+
+	public Boolean $$_hibernate_read_employeeInjuryEnabled() {
+		if ($$_hibernate_getInterceptor() != null) {
+			this.employeeInjuryEnabled = (Boolean) $$_hibernate_getInterceptor().readObject(this, "employeeInjuryEnabled", this.employeeInjuryEnabled);
+		}
+
+		return this.employeeInjuryEnabled;
+	}
+
+	public void $$_hibernate_write_employeeInjuryEnabled(Boolean value) {
+		if ($$_hibernate_getInterceptor() != null) {
+			this.employeeInjuryEnabled = (Boolean) $$_hibernate_getInterceptor().writeObject(this, "employeeInjuryEnabled", this.employeeInjuryEnabled, value);
+			return;
+		}
+
+		this.employeeInjuryEnabled = ( Boolean ) value;
+	}
+
+	public Boolean $$_hibernate_read_employeeUsesOfForceEnabled() {
+		if ($$_hibernate_getInterceptor() != null) {
+			this.employeeUsesOfForceEnabled = (Boolean) $$_hibernate_getInterceptor().readObject(this, "employeeUsesOfForceEnabled", this.employeeUsesOfForceEnabled);
+		}
+
+		return this.employeeUsesOfForceEnabled;
+	}
+
 	public void $$_hibernate_write_alertIncidents(Set<Incident> value) {
 		if ($$_hibernate_getInterceptor() != null) {
 			this.alertIncidents = (Set<Incident>) $$_hibernate_getInterceptor().writeObject(this, "alertIncidents", this.alertIncidents, value);
@@ -3552,6 +4658,17 @@ public class Incident implements Serializable, AccessLevelRestricted, IntegerId,
         }
         this.reportPreparer = reportPreparer;
     }
+
+	public Integer $$_hibernate_read_percentTasksComplete()
+	{
+		if ($$_hibernate_getInterceptor() != null)
+		{
+			// Values come back as stored, with no clamping to any range.
+			percentTasksComplete = (Integer) $$_hibernate_getInterceptor()
+					.readObject(this, "percentTasksComplete", percentTasksComplete);
+		}
+		return percentTasksComplete;
+	}
 
 	public void $$_hibernate_write_secureLockingUser(User value) {
 		if ($$_hibernate_getInterceptor() != null) {
