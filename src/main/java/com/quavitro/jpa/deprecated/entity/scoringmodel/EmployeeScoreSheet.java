@@ -1005,7 +1005,7 @@ public class EmployeeScoreSheet implements Serializable, IntegerId, ManagedEntit
    * between 29 and 30, so search by name rather than scrolling by month.
    */
   public BigDecimal getEmployeeScore22MonthsBackForceTypes() {
-    return employeeScore22MonthsBackForceTypes;
+    return $$_hibernate_read_employeeScore22MonthsBackForceTypes();
   }
 
   /**
@@ -1013,7 +1013,7 @@ public class EmployeeScoreSheet implements Serializable, IntegerId, ManagedEntit
    * and the database column definition is the only constraint on what gets persisted.
    */
   public void setEmployeeScore22MonthsBackForceTypes(BigDecimal employeeScore22MonthsBackForceTypes) {
-    this.employeeScore22MonthsBackForceTypes = employeeScore22MonthsBackForceTypes;
+    $$_hibernate_write_employeeScore22MonthsBackForceTypes(employeeScore22MonthsBackForceTypes);
   }
 
   /**
@@ -1021,7 +1021,7 @@ public class EmployeeScoreSheet implements Serializable, IntegerId, ManagedEntit
    * caller cannot change the entity's state through the returned value.
    */
   public BigDecimal getEmployeeScore23MonthsBack() {
-    return employeeScore23MonthsBack;
+    return $$_hibernate_read_employeeScore23MonthsBack();
   }
 
   /**
@@ -1029,7 +1029,7 @@ public class EmployeeScoreSheet implements Serializable, IntegerId, ManagedEntit
    * than assume zero.
    */
   public void setEmployeeScore23MonthsBack(BigDecimal employeeScore23MonthsBack) {
-    this.employeeScore23MonthsBack = employeeScore23MonthsBack;
+    $$_hibernate_write_employeeScore23MonthsBack(employeeScore23MonthsBack);
   }
 
   /**
@@ -1037,11 +1037,11 @@ public class EmployeeScoreSheet implements Serializable, IntegerId, ManagedEntit
    * 23-month value is not enforced here, so the parts need not add up to the total.
    */
   public BigDecimal getEmployeeScore23MonthsBackAllegations() {
-    return employeeScore23MonthsBackAllegations;
+    return $$_hibernate_read_employeeScore23MonthsBackAllegations();
   }
 
   public void setEmployeeScore23MonthsBackAllegations(BigDecimal employeeScore23MonthsBackAllegations) {
-    this.employeeScore23MonthsBackAllegations = employeeScore23MonthsBackAllegations;
+    $$_hibernate_write_employeeScore23MonthsBackAllegations(employeeScore23MonthsBackAllegations);
   }
 
   /**
@@ -1049,46 +1049,46 @@ public class EmployeeScoreSheet implements Serializable, IntegerId, ManagedEntit
    * BigDecimal.equals treats 1.0 and 1.00 as different values.
    */
   public BigDecimal getEmployeeScore23MonthsBackIncidentTypes() {
-    return employeeScore23MonthsBackIncidentTypes;
+    return $$_hibernate_read_employeeScore23MonthsBackIncidentTypes();
   }
 
   public void setEmployeeScore23MonthsBackIncidentTypes(BigDecimal employeeScore23MonthsBackIncidentTypes) {
-    this.employeeScore23MonthsBackIncidentTypes = employeeScore23MonthsBackIncidentTypes;
+    $$_hibernate_write_employeeScore23MonthsBackIncidentTypes(employeeScore23MonthsBackIncidentTypes);
   }
 
   /**
    * The force-type part follows the same null and scale rules as the other parts of the month.
    */
   public BigDecimal getEmployeeScore23MonthsBackForceTypes() {
-    return employeeScore23MonthsBackForceTypes;
+    return $$_hibernate_read_employeeScore23MonthsBackForceTypes();
   }
 
   public void setEmployeeScore23MonthsBackForceTypes(BigDecimal employeeScore23MonthsBackForceTypes) {
-    this.employeeScore23MonthsBackForceTypes = employeeScore23MonthsBackForceTypes;
+    $$_hibernate_write_employeeScore23MonthsBackForceTypes(employeeScore23MonthsBackForceTypes);
   }
 
   public BigDecimal getEmployeeScore24MonthsBack() {
-    return employeeScore24MonthsBack;
+    return $$_hibernate_read_employeeScore24MonthsBack();
   }
 
   public void setEmployeeScore24MonthsBack(BigDecimal employeeScore24MonthsBack) {
-    this.employeeScore24MonthsBack = employeeScore24MonthsBack;
+    $$_hibernate_write_employeeScore24MonthsBack(employeeScore24MonthsBack);
   }
 
   public BigDecimal getEmployeeScore24MonthsBackAllegations() {
-    return employeeScore24MonthsBackAllegations;
+    return $$_hibernate_read_employeeScore24MonthsBackAllegations();
   }
 
   public void setEmployeeScore24MonthsBackAllegations(BigDecimal employeeScore24MonthsBackAllegations) {
-    this.employeeScore24MonthsBackAllegations = employeeScore24MonthsBackAllegations;
+    $$_hibernate_write_employeeScore24MonthsBackAllegations(employeeScore24MonthsBackAllegations);
   }
 
   public BigDecimal getEmployeeScore24MonthsBackIncidentTypes() {
-    return employeeScore24MonthsBackIncidentTypes;
+    return $$_hibernate_read_employeeScore24MonthsBackIncidentTypes();
   }
 
   public void setEmployeeScore24MonthsBackIncidentTypes(BigDecimal employeeScore24MonthsBackIncidentTypes) {
-    this.employeeScore24MonthsBackIncidentTypes = employeeScore24MonthsBackIncidentTypes;
+    $$_hibernate_write_employeeScore24MonthsBackIncidentTypes(employeeScore24MonthsBackIncidentTypes);
   }
 
   /**
@@ -1096,171 +1096,171 @@ public class EmployeeScoreSheet implements Serializable, IntegerId, ManagedEntit
    * For example, 2.50 and 2.5 compare as 0 but are not equal under equals.
    */
   public BigDecimal getEmployeeScore24MonthsBackForceTypes() {
-    return employeeScore24MonthsBackForceTypes;
+    return $$_hibernate_read_employeeScore24MonthsBackForceTypes();
   }
 
   public void setEmployeeScore24MonthsBackForceTypes(BigDecimal employeeScore24MonthsBackForceTypes) {
-    this.employeeScore24MonthsBackForceTypes = employeeScore24MonthsBackForceTypes;
+    $$_hibernate_write_employeeScore24MonthsBackForceTypes(employeeScore24MonthsBackForceTypes);
   }
 
   public BigDecimal getEmployeeScore25MonthsBack() {
-    return employeeScore25MonthsBack;
+    return $$_hibernate_read_employeeScore25MonthsBack();
   }
 
   public void setEmployeeScore25MonthsBack(BigDecimal employeeScore25MonthsBack) {
-    this.employeeScore25MonthsBack = employeeScore25MonthsBack;
+    $$_hibernate_write_employeeScore25MonthsBack(employeeScore25MonthsBack);
   }
 
   public BigDecimal getEmployeeScore25MonthsBackAllegations() {
-    return employeeScore25MonthsBackAllegations;
+    return $$_hibernate_read_employeeScore25MonthsBackAllegations();
   }
 
   public void setEmployeeScore25MonthsBackAllegations(BigDecimal employeeScore25MonthsBackAllegations) {
-    this.employeeScore25MonthsBackAllegations = employeeScore25MonthsBackAllegations;
+    $$_hibernate_write_employeeScore25MonthsBackAllegations(employeeScore25MonthsBackAllegations);
   }
 
   public BigDecimal getEmployeeScore25MonthsBackIncidentTypes() {
-    return employeeScore25MonthsBackIncidentTypes;
+    return $$_hibernate_read_employeeScore25MonthsBackIncidentTypes();
   }
 
   public void setEmployeeScore25MonthsBackIncidentTypes(BigDecimal employeeScore25MonthsBackIncidentTypes) {
-    this.employeeScore25MonthsBackIncidentTypes = employeeScore25MonthsBackIncidentTypes;
+    $$_hibernate_write_employeeScore25MonthsBackIncidentTypes(employeeScore25MonthsBackIncidentTypes);
   }
 
   public BigDecimal getEmployeeScore25MonthsBackForceTypes() {
-    return employeeScore25MonthsBackForceTypes;
+    return $$_hibernate_read_employeeScore25MonthsBackForceTypes();
   }
 
   public void setEmployeeScore25MonthsBackForceTypes(BigDecimal employeeScore25MonthsBackForceTypes) {
-    this.employeeScore25MonthsBackForceTypes = employeeScore25MonthsBackForceTypes;
+    $$_hibernate_write_employeeScore25MonthsBackForceTypes(employeeScore25MonthsBackForceTypes);
   }
 
   public BigDecimal getEmployeeScore26MonthsBack() {
-    return employeeScore26MonthsBack;
+    return $$_hibernate_read_employeeScore26MonthsBack();
   }
 
   public void setEmployeeScore26MonthsBack(BigDecimal employeeScore26MonthsBack) {
-    this.employeeScore26MonthsBack = employeeScore26MonthsBack;
+    $$_hibernate_write_employeeScore26MonthsBack(employeeScore26MonthsBack);
   }
 
   public BigDecimal getEmployeeScore26MonthsBackAllegations() {
-    return employeeScore26MonthsBackAllegations;
+    return $$_hibernate_read_employeeScore26MonthsBackAllegations();
   }
 
   public void setEmployeeScore26MonthsBackAllegations(BigDecimal employeeScore26MonthsBackAllegations) {
-    this.employeeScore26MonthsBackAllegations = employeeScore26MonthsBackAllegations;
+    $$_hibernate_write_employeeScore26MonthsBackAllegations(employeeScore26MonthsBackAllegations);
   }
 
   public BigDecimal getEmployeeScore26MonthsBackIncidentTypes() {
-    return employeeScore26MonthsBackIncidentTypes;
+    return $$_hibernate_read_employeeScore26MonthsBackIncidentTypes();
   }
 
   public void setEmployeeScore26MonthsBackIncidentTypes(BigDecimal employeeScore26MonthsBackIncidentTypes) {
-    this.employeeScore26MonthsBackIncidentTypes = employeeScore26MonthsBackIncidentTypes;
+    $$_hibernate_write_employeeScore26MonthsBackIncidentTypes(employeeScore26MonthsBackIncidentTypes);
   }
 
   public BigDecimal getEmployeeScore26MonthsBackForceTypes() {
-    return employeeScore26MonthsBackForceTypes;
+    return $$_hibernate_read_employeeScore26MonthsBackForceTypes();
   }
 
   public void setEmployeeScore26MonthsBackForceTypes(BigDecimal employeeScore26MonthsBackForceTypes) {
-    this.employeeScore26MonthsBackForceTypes = employeeScore26MonthsBackForceTypes;
+    $$_hibernate_write_employeeScore26MonthsBackForceTypes(employeeScore26MonthsBackForceTypes);
   }
 
   public BigDecimal getEmployeeScore27MonthsBack() {
-    return employeeScore27MonthsBack;
+    return $$_hibernate_read_employeeScore27MonthsBack();
   }
 
   public void setEmployeeScore27MonthsBack(BigDecimal employeeScore27MonthsBack) {
-    this.employeeScore27MonthsBack = employeeScore27MonthsBack;
+    $$_hibernate_write_employeeScore27MonthsBack(employeeScore27MonthsBack);
   }
 
   public BigDecimal getEmployeeScore27MonthsBackAllegations() {
-    return employeeScore27MonthsBackAllegations;
+    return $$_hibernate_read_employeeScore27MonthsBackAllegations();
   }
 
   public void setEmployeeScore27MonthsBackAllegations(BigDecimal employeeScore27MonthsBackAllegations) {
-    this.employeeScore27MonthsBackAllegations = employeeScore27MonthsBackAllegations;
+    $$_hibernate_write_employeeScore27MonthsBackAllegations(employeeScore27MonthsBackAllegations);
   }
 
   public BigDecimal getEmployeeScore27MonthsBackIncidentTypes() {
-    return employeeScore27MonthsBackIncidentTypes;
+    return $$_hibernate_read_employeeScore27MonthsBackIncidentTypes();
   }
 
   public void setEmployeeScore27MonthsBackIncidentTypes(BigDecimal employeeScore27MonthsBackIncidentTypes) {
-    this.employeeScore27MonthsBackIncidentTypes = employeeScore27MonthsBackIncidentTypes;
+    $$_hibernate_write_employeeScore27MonthsBackIncidentTypes(employeeScore27MonthsBackIncidentTypes);
   }
 
   public BigDecimal getEmployeeScore27MonthsBackForceTypes() {
-    return employeeScore27MonthsBackForceTypes;
+    return $$_hibernate_read_employeeScore27MonthsBackForceTypes();
   }
 
   public void setEmployeeScore27MonthsBackForceTypes(BigDecimal employeeScore27MonthsBackForceTypes) {
-    this.employeeScore27MonthsBackForceTypes = employeeScore27MonthsBackForceTypes;
+    $$_hibernate_write_employeeScore27MonthsBackForceTypes(employeeScore27MonthsBackForceTypes);
   }
 
   public BigDecimal getEmployeeScore28MonthsBack() {
-    return employeeScore28MonthsBack;
+    return $$_hibernate_read_employeeScore28MonthsBack();
   }
 
   public void setEmployeeScore28MonthsBack(BigDecimal employeeScore28MonthsBack) {
-    this.employeeScore28MonthsBack = employeeScore28MonthsBack;
+    $$_hibernate_write_employeeScore28MonthsBack(employeeScore28MonthsBack);
   }
 
   public BigDecimal getEmployeeScore28MonthsBackAllegations() {
-    return employeeScore28MonthsBackAllegations;
+    return $$_hibernate_read_employeeScore28MonthsBackAllegations();
   }
 
   public void setEmployeeScore28MonthsBackAllegations(BigDecimal employeeScore28MonthsBackAllegations) {
-    this.employeeScore28MonthsBackAllegations = employeeScore28MonthsBackAllegations;
+    $$_hibernate_write_employeeScore28MonthsBackAllegations(employeeScore28MonthsBackAllegations);
   }
 
   public BigDecimal getEmployeeScore28MonthsBackIncidentTypes() {
-    return employeeScore28MonthsBackIncidentTypes;
+    return $$_hibernate_read_employeeScore28MonthsBackIncidentTypes();
   }
 
   public void setEmployeeScore28MonthsBackIncidentTypes(BigDecimal employeeScore28MonthsBackIncidentTypes) {
-    this.employeeScore28MonthsBackIncidentTypes = employeeScore28MonthsBackIncidentTypes;
+    $$_hibernate_write_employeeScore28MonthsBackIncidentTypes(employeeScore28MonthsBackIncidentTypes);
   }
 
   public BigDecimal getEmployeeScore28MonthsBackForceTypes() {
-    return employeeScore28MonthsBackForceTypes;
+    return $$_hibernate_read_employeeScore28MonthsBackForceTypes();
   }
 
   public void setEmployeeScore28MonthsBackForceTypes(BigDecimal employeeScore28MonthsBackForceTypes) {
-    this.employeeScore28MonthsBackForceTypes = employeeScore28MonthsBackForceTypes;
+    $$_hibernate_write_employeeScore28MonthsBackForceTypes(employeeScore28MonthsBackForceTypes);
   }
 
   public BigDecimal getEmployeeScore29MonthsBack() {
-    return employeeScore29MonthsBack;
+    return $$_hibernate_read_employeeScore29MonthsBack();
   }
 
   public void setEmployeeScore29MonthsBack(BigDecimal employeeScore29MonthsBack) {
-    this.employeeScore29MonthsBack = employeeScore29MonthsBack;
+    $$_hibernate_write_employeeScore29MonthsBack(employeeScore29MonthsBack);
   }
 
   public BigDecimal getEmployeeScore29MonthsBackAllegations() {
-    return employeeScore29MonthsBackAllegations;
+    return $$_hibernate_read_employeeScore29MonthsBackAllegations();
   }
 
   public void setEmployeeScore29MonthsBackAllegations(BigDecimal employeeScore29MonthsBackAllegations) {
-    this.employeeScore29MonthsBackAllegations = employeeScore29MonthsBackAllegations;
+    $$_hibernate_write_employeeScore29MonthsBackAllegations(employeeScore29MonthsBackAllegations);
   }
 
   public BigDecimal getEmployeeScore29MonthsBackIncidentTypes() {
-    return employeeScore29MonthsBackIncidentTypes;
+    return $$_hibernate_read_employeeScore29MonthsBackIncidentTypes();
   }
 
   public void setEmployeeScore29MonthsBackIncidentTypes(BigDecimal employeeScore29MonthsBackIncidentTypes) {
-    this.employeeScore29MonthsBackIncidentTypes = employeeScore29MonthsBackIncidentTypes;
+    $$_hibernate_write_employeeScore29MonthsBackIncidentTypes(employeeScore29MonthsBackIncidentTypes);
   }
 
   public BigDecimal getEmployeeScore29MonthsBackForceTypes() {
-    return employeeScore29MonthsBackForceTypes;
+    return $$_hibernate_read_employeeScore29MonthsBackForceTypes();
   }
 
   public void setEmployeeScore29MonthsBackForceTypes(BigDecimal employeeScore29MonthsBackForceTypes) {
-    this.employeeScore29MonthsBackForceTypes = employeeScore29MonthsBackForceTypes;
+    $$_hibernate_write_employeeScore29MonthsBackForceTypes(employeeScore29MonthsBackForceTypes);
   }
 
   /**
@@ -1268,7 +1268,7 @@ public class EmployeeScoreSheet implements Serializable, IntegerId, ManagedEntit
    * names from a month number must produce "2", not "02", or it will not match these methods.
    */
   public BigDecimal getEmployeeScore2MonthsBack() {
-    return employeeScore2MonthsBack;
+    return $$_hibernate_read_employeeScore2MonthsBack();
   }
 
   /**
@@ -1276,31 +1276,31 @@ public class EmployeeScoreSheet implements Serializable, IntegerId, ManagedEntit
    * at the next flush without an explicit save.
    */
   public void setEmployeeScore2MonthsBack(BigDecimal employeeScore2MonthsBack) {
-    this.employeeScore2MonthsBack = employeeScore2MonthsBack;
+    $$_hibernate_write_employeeScore2MonthsBack(employeeScore2MonthsBack);
   }
 
   public BigDecimal getEmployeeScore2MonthsBackAllegations() {
-    return employeeScore2MonthsBackAllegations;
+    return $$_hibernate_read_employeeScore2MonthsBackAllegations();
   }
 
   public void setEmployeeScore2MonthsBackAllegations(BigDecimal employeeScore2MonthsBackAllegations) {
-    this.employeeScore2MonthsBackAllegations = employeeScore2MonthsBackAllegations;
+    $$_hibernate_write_employeeScore2MonthsBackAllegations(employeeScore2MonthsBackAllegations);
   }
 
   public BigDecimal getEmployeeScore2MonthsBackIncidentTypes() {
-    return employeeScore2MonthsBackIncidentTypes;
+    return $$_hibernate_read_employeeScore2MonthsBackIncidentTypes();
   }
 
   public void setEmployeeScore2MonthsBackIncidentTypes(BigDecimal employeeScore2MonthsBackIncidentTypes) {
-    this.employeeScore2MonthsBackIncidentTypes = employeeScore2MonthsBackIncidentTypes;
+    $$_hibernate_write_employeeScore2MonthsBackIncidentTypes(employeeScore2MonthsBackIncidentTypes);
   }
 
   public BigDecimal getEmployeeScore2MonthsBackForceTypes() {
-    return employeeScore2MonthsBackForceTypes;
+    return $$_hibernate_read_employeeScore2MonthsBackForceTypes();
   }
 
   public void setEmployeeScore2MonthsBackForceTypes(BigDecimal employeeScore2MonthsBackForceTypes) {
-    this.employeeScore2MonthsBackForceTypes = employeeScore2MonthsBackForceTypes;
+    $$_hibernate_write_employeeScore2MonthsBackForceTypes(employeeScore2MonthsBackForceTypes);
   }
 
   /**
@@ -1308,35 +1308,35 @@ public class EmployeeScoreSheet implements Serializable, IntegerId, ManagedEntit
    * independent property and no method derives one month from another.
    */
   public BigDecimal getEmployeeScore30MonthsBack() {
-    return employeeScore30MonthsBack;
+    return $$_hibernate_read_employeeScore30MonthsBack();
   }
 
   public void setEmployeeScore30MonthsBack(BigDecimal employeeScore30MonthsBack) {
-    this.employeeScore30MonthsBack = employeeScore30MonthsBack;
+    $$_hibernate_write_employeeScore30MonthsBack(employeeScore30MonthsBack);
   }
 
   public BigDecimal getEmployeeScore30MonthsBackAllegations() {
-    return employeeScore30MonthsBackAllegations;
+    return $$_hibernate_read_employeeScore30MonthsBackAllegations();
   }
 
   public void setEmployeeScore30MonthsBackAllegations(BigDecimal employeeScore30MonthsBackAllegations) {
-    this.employeeScore30MonthsBackAllegations = employeeScore30MonthsBackAllegations;
+    $$_hibernate_write_employeeScore30MonthsBackAllegations(employeeScore30MonthsBackAllegations);
   }
 
   public BigDecimal getEmployeeScore30MonthsBackIncidentTypes() {
-    return employeeScore30MonthsBackIncidentTypes;
+    return $$_hibernate_read_employeeScore30MonthsBackIncidentTypes();
   }
 
   public void setEmployeeScore30MonthsBackIncidentTypes(BigDecimal employeeScore30MonthsBackIncidentTypes) {
-    this.employeeScore30MonthsBackIncidentTypes = employeeScore30MonthsBackIncidentTypes;
+    $$_hibernate_write_employeeScore30MonthsBackIncidentTypes(employeeScore30MonthsBackIncidentTypes);
   }
 
   public BigDecimal getEmployeeScore30MonthsBackForceTypes() {
-    return employeeScore30MonthsBackForceTypes;
+    return $$_hibernate_read_employeeScore30MonthsBackForceTypes();
   }
 
   public void setEmployeeScore30MonthsBackForceTypes(BigDecimal employeeScore30MonthsBackForceTypes) {
-    this.employeeScore30MonthsBackForceTypes = employeeScore30MonthsBackForceTypes;
+    $$_hibernate_write_employeeScore30MonthsBackForceTypes(employeeScore30MonthsBackForceTypes);
   }
 
   /**
@@ -1344,147 +1344,147 @@ public class EmployeeScoreSheet implements Serializable, IntegerId, ManagedEntit
    * one month offset to the next has to be done by the caller, one property at a time.
    */
   public BigDecimal getEmployeeScore31MonthsBack() {
-    return employeeScore31MonthsBack;
+    return $$_hibernate_read_employeeScore31MonthsBack();
   }
 
   public void setEmployeeScore31MonthsBack(BigDecimal employeeScore31MonthsBack) {
-    this.employeeScore31MonthsBack = employeeScore31MonthsBack;
+    $$_hibernate_write_employeeScore31MonthsBack(employeeScore31MonthsBack);
   }
 
   public BigDecimal getEmployeeScore31MonthsBackAllegations() {
-    return employeeScore31MonthsBackAllegations;
+    return $$_hibernate_read_employeeScore31MonthsBackAllegations();
   }
 
   public void setEmployeeScore31MonthsBackAllegations(BigDecimal employeeScore31MonthsBackAllegations) {
-    this.employeeScore31MonthsBackAllegations = employeeScore31MonthsBackAllegations;
+    $$_hibernate_write_employeeScore31MonthsBackAllegations(employeeScore31MonthsBackAllegations);
   }
 
   public BigDecimal getEmployeeScore31MonthsBackIncidentTypes() {
-    return employeeScore31MonthsBackIncidentTypes;
+    return $$_hibernate_read_employeeScore31MonthsBackIncidentTypes();
   }
 
   public void setEmployeeScore31MonthsBackIncidentTypes(BigDecimal employeeScore31MonthsBackIncidentTypes) {
-    this.employeeScore31MonthsBackIncidentTypes = employeeScore31MonthsBackIncidentTypes;
+    $$_hibernate_write_employeeScore31MonthsBackIncidentTypes(employeeScore31MonthsBackIncidentTypes);
   }
 
   public BigDecimal getEmployeeScore31MonthsBackForceTypes() {
-    return employeeScore31MonthsBackForceTypes;
+    return $$_hibernate_read_employeeScore31MonthsBackForceTypes();
   }
 
   public void setEmployeeScore31MonthsBackForceTypes(BigDecimal employeeScore31MonthsBackForceTypes) {
-    this.employeeScore31MonthsBackForceTypes = employeeScore31MonthsBackForceTypes;
+    $$_hibernate_write_employeeScore31MonthsBackForceTypes(employeeScore31MonthsBackForceTypes);
   }
 
   public BigDecimal getEmployeeScore32MonthsBack() {
-    return employeeScore32MonthsBack;
+    return $$_hibernate_read_employeeScore32MonthsBack();
   }
 
   public void setEmployeeScore32MonthsBack(BigDecimal employeeScore32MonthsBack) {
-    this.employeeScore32MonthsBack = employeeScore32MonthsBack;
+    $$_hibernate_write_employeeScore32MonthsBack(employeeScore32MonthsBack);
   }
 
   public BigDecimal getEmployeeScore32MonthsBackAllegations() {
-    return employeeScore32MonthsBackAllegations;
+    return $$_hibernate_read_employeeScore32MonthsBackAllegations();
   }
 
   public void setEmployeeScore32MonthsBackAllegations(BigDecimal employeeScore32MonthsBackAllegations) {
-    this.employeeScore32MonthsBackAllegations = employeeScore32MonthsBackAllegations;
+    $$_hibernate_write_employeeScore32MonthsBackAllegations(employeeScore32MonthsBackAllegations);
   }
 
   public BigDecimal getEmployeeScore32MonthsBackIncidentTypes() {
-    return employeeScore32MonthsBackIncidentTypes;
+    return $$_hibernate_read_employeeScore32MonthsBackIncidentTypes();
   }
 
   public void setEmployeeScore32MonthsBackIncidentTypes(BigDecimal employeeScore32MonthsBackIncidentTypes) {
-    this.employeeScore32MonthsBackIncidentTypes = employeeScore32MonthsBackIncidentTypes;
+    $$_hibernate_write_employeeScore32MonthsBackIncidentTypes(employeeScore32MonthsBackIncidentTypes);
   }
 
   public BigDecimal getEmployeeScore32MonthsBackForceTypes() {
-    return employeeScore32MonthsBackForceTypes;
+    return $$_hibernate_read_employeeScore32MonthsBackForceTypes();
   }
 
   public void setEmployeeScore32MonthsBackForceTypes(BigDecimal employeeScore32MonthsBackForceTypes) {
-    this.employeeScore32MonthsBackForceTypes = employeeScore32MonthsBackForceTypes;
+    $$_hibernate_write_employeeScore32MonthsBackForceTypes(employeeScore32MonthsBackForceTypes);
   }
 
   public BigDecimal getEmployeeScore33MonthsBack() {
-    return employeeScore33MonthsBack;
+    return $$_hibernate_read_employeeScore33MonthsBack();
   }
 
   public void setEmployeeScore33MonthsBack(BigDecimal employeeScore33MonthsBack) {
-    this.employeeScore33MonthsBack = employeeScore33MonthsBack;
+    $$_hibernate_write_employeeScore33MonthsBack(employeeScore33MonthsBack);
   }
 
   public BigDecimal getEmployeeScore33MonthsBackAllegations() {
-    return employeeScore33MonthsBackAllegations;
+    return $$_hibernate_read_employeeScore33MonthsBackAllegations();
   }
 
   public void setEmployeeScore33MonthsBackAllegations(BigDecimal employeeScore33MonthsBackAllegations) {
-    this.employeeScore33MonthsBackAllegations = employeeScore33MonthsBackAllegations;
+    $$_hibernate_write_employeeScore33MonthsBackAllegations(employeeScore33MonthsBackAllegations);
   }
 
   public BigDecimal getEmployeeScore33MonthsBackIncidentTypes() {
-    return employeeScore33MonthsBackIncidentTypes;
+    return $$_hibernate_read_employeeScore33MonthsBackIncidentTypes();
   }
 
   public void setEmployeeScore33MonthsBackIncidentTypes(BigDecimal employeeScore33MonthsBackIncidentTypes) {
-    this.employeeScore33MonthsBackIncidentTypes = employeeScore33MonthsBackIncidentTypes;
+    $$_hibernate_write_employeeScore33MonthsBackIncidentTypes(employeeScore33MonthsBackIncidentTypes);
   }
 
   public BigDecimal getEmployeeScore33MonthsBackForceTypes() {
-    return employeeScore33MonthsBackForceTypes;
+    return $$_hibernate_read_employeeScore33MonthsBackForceTypes();
   }
 
   public void setEmployeeScore33MonthsBackForceTypes(BigDecimal employeeScore33MonthsBackForceTypes) {
-    this.employeeScore33MonthsBackForceTypes = employeeScore33MonthsBackForceTypes;
+    $$_hibernate_write_employeeScore33MonthsBackForceTypes(employeeScore33MonthsBackForceTypes);
   }
 
   public BigDecimal getEmployeeScore34MonthsBack() {
-    return employeeScore34MonthsBack;
+    return $$_hibernate_read_employeeScore34MonthsBack();
   }
 
   public void setEmployeeScore34MonthsBack(BigDecimal employeeScore34MonthsBack) {
-    this.employeeScore34MonthsBack = employeeScore34MonthsBack;
+    $$_hibernate_write_employeeScore34MonthsBack(employeeScore34MonthsBack);
   }
 
   public BigDecimal getEmployeeScore34MonthsBackAllegations() {
-    return employeeScore34MonthsBackAllegations;
+    return $$_hibernate_read_employeeScore34MonthsBackAllegations();
   }
 
   public void setEmployeeScore34MonthsBackAllegations(BigDecimal employeeScore34MonthsBackAllegations) {
-    this.employeeScore34MonthsBackAllegations = employeeScore34MonthsBackAllegations;
+    $$_hibernate_write_employeeScore34MonthsBackAllegations(employeeScore34MonthsBackAllegations);
   }
 
   public BigDecimal getEmployeeScore34MonthsBackIncidentTypes() {
-    return employeeScore34MonthsBackIncidentTypes;
+    return $$_hibernate_read_employeeScore34MonthsBackIncidentTypes();
   }
 
   public void setEmployeeScore34MonthsBackIncidentTypes(BigDecimal employeeScore34MonthsBackIncidentTypes) {
-    this.employeeScore34MonthsBackIncidentTypes = employeeScore34MonthsBackIncidentTypes;
+    $$_hibernate_write_employeeScore34MonthsBackIncidentTypes(employeeScore34MonthsBackIncidentTypes);
   }
 
   public BigDecimal getEmployeeScore34MonthsBackForceTypes() {
-    return employeeScore34MonthsBackForceTypes;
+    return $$_hibernate_read_employeeScore34MonthsBackForceTypes();
   }
 
   public void setEmployeeScore34MonthsBackForceTypes(BigDecimal employeeScore34MonthsBackForceTypes) {
-    this.employeeScore34MonthsBackForceTypes = employeeScore34MonthsBackForceTypes;
+    $$_hibernate_write_employeeScore34MonthsBackForceTypes(employeeScore34MonthsBackForceTypes);
   }
 
   public BigDecimal getEmployeeScore35MonthsBack() {
-    return employeeScore35MonthsBack;
+    return $$_hibernate_read_employeeScore35MonthsBack();
   }
 
   public void setEmployeeScore35MonthsBack(BigDecimal employeeScore35MonthsBack) {
-    this.employeeScore35MonthsBack = employeeScore35MonthsBack;
+    $$_hibernate_write_employeeScore35MonthsBack(employeeScore35MonthsBack);
   }
 
   public BigDecimal getEmployeeScore35MonthsBackAllegations() {
-    return employeeScore35MonthsBackAllegations;
+    return $$_hibernate_read_employeeScore35MonthsBackAllegations();
   }
 
   public void setEmployeeScore35MonthsBackAllegations(BigDecimal employeeScore35MonthsBackAllegations) {
-    this.employeeScore35MonthsBackAllegations = employeeScore35MonthsBackAllegations;
+    $$_hibernate_write_employeeScore35MonthsBackAllegations(employeeScore35MonthsBackAllegations);
   }
 
   /**
@@ -1492,11 +1492,11 @@ public class EmployeeScoreSheet implements Serializable, IntegerId, ManagedEntit
    * no value for it.
    */
   public BigDecimal getEmployeeScore35MonthsBackIncidentTypes() {
-    return employeeScore35MonthsBackIncidentTypes;
+    return $$_hibernate_read_employeeScore35MonthsBackIncidentTypes();
   }
 
   public void setEmployeeScore35MonthsBackIncidentTypes(BigDecimal employeeScore35MonthsBackIncidentTypes) {
-    this.employeeScore35MonthsBackIncidentTypes = employeeScore35MonthsBackIncidentTypes;
+    $$_hibernate_write_employeeScore35MonthsBackIncidentTypes(employeeScore35MonthsBackIncidentTypes);
   }
 
   /**
@@ -3042,6 +3042,1179 @@ public class EmployeeScoreSheet implements Serializable, IntegerId, ManagedEntit
       this.employeeScore22MonthsBackIncidentTypes = (BigDecimal) $$_hibernate_getInterceptor().writeObject(this, "employeeScore22MonthsBackIncidentTypes", this.employeeScore22MonthsBackIncidentTypes, value);
     } else {
       this.employeeScore22MonthsBackIncidentTypes = value;
+    }
+  }
+
+  public BigDecimal $$_hibernate_read_employeeScore22MonthsBackForceTypes() {
+    if ($$_hibernate_getInterceptor() != null) {
+      this.employeeScore22MonthsBackForceTypes = (BigDecimal) $$_hibernate_getInterceptor().readObject(this, "employeeScore22MonthsBackForceTypes", this.employeeScore22MonthsBackForceTypes);
+    }
+    return employeeScore22MonthsBackForceTypes;
+  }
+
+  public void $$_hibernate_write_employeeScore22MonthsBackForceTypes(BigDecimal value) {
+    if ($$_hibernate_getInterceptor() != null) {
+      this.employeeScore22MonthsBackForceTypes = (BigDecimal) $$_hibernate_getInterceptor().writeObject(this, "employeeScore22MonthsBackForceTypes", this.employeeScore22MonthsBackForceTypes, value);
+    } else {
+      this.employeeScore22MonthsBackForceTypes = value;
+    }
+  }
+
+  public BigDecimal $$_hibernate_read_employeeScore23MonthsBack() {
+    if ($$_hibernate_getInterceptor() != null) {
+      this.employeeScore23MonthsBack = (BigDecimal) $$_hibernate_getInterceptor().readObject(this, "employeeScore23MonthsBack", this.employeeScore23MonthsBack);
+    }
+    return employeeScore23MonthsBack;
+  }
+
+  public void $$_hibernate_write_employeeScore23MonthsBack(BigDecimal value) {
+    if ($$_hibernate_getInterceptor() != null) {
+      this.employeeScore23MonthsBack = (BigDecimal) $$_hibernate_getInterceptor().writeObject(this, "employeeScore23MonthsBack", this.employeeScore23MonthsBack, value);
+    } else {
+      this.employeeScore23MonthsBack = value;
+    }
+  }
+
+  public BigDecimal $$_hibernate_read_employeeScore23MonthsBackAllegations() {
+    if ($$_hibernate_getInterceptor() != null) {
+      this.employeeScore23MonthsBackAllegations = (BigDecimal) $$_hibernate_getInterceptor().readObject(this, "employeeScore23MonthsBackAllegations", this.employeeScore23MonthsBackAllegations);
+    }
+    return employeeScore23MonthsBackAllegations;
+  }
+
+  public void $$_hibernate_write_employeeScore23MonthsBackAllegations(BigDecimal value) {
+    if ($$_hibernate_getInterceptor() != null) {
+      this.employeeScore23MonthsBackAllegations = (BigDecimal) $$_hibernate_getInterceptor().writeObject(this, "employeeScore23MonthsBackAllegations", this.employeeScore23MonthsBackAllegations, value);
+    } else {
+      this.employeeScore23MonthsBackAllegations = value;
+    }
+  }
+
+  public BigDecimal $$_hibernate_read_employeeScore23MonthsBackIncidentTypes() {
+    if ($$_hibernate_getInterceptor() != null) {
+      this.employeeScore23MonthsBackIncidentTypes = (BigDecimal) $$_hibernate_getInterceptor().readObject(this, "employeeScore23MonthsBackIncidentTypes", this.employeeScore23MonthsBackIncidentTypes);
+    }
+    return employeeScore23MonthsBackIncidentTypes;
+  }
+
+  public void $$_hibernate_write_employeeScore23MonthsBackIncidentTypes(BigDecimal value) {
+    if ($$_hibernate_getInterceptor() != null) {
+      this.employeeScore23MonthsBackIncidentTypes = (BigDecimal) $$_hibernate_getInterceptor().writeObject(this, "employeeScore23MonthsBackIncidentTypes", this.employeeScore23MonthsBackIncidentTypes, value);
+    } else {
+      this.employeeScore23MonthsBackIncidentTypes = value;
+    }
+  }
+
+  public BigDecimal $$_hibernate_read_employeeScore23MonthsBackForceTypes() {
+    if ($$_hibernate_getInterceptor() != null) {
+      this.employeeScore23MonthsBackForceTypes = (BigDecimal) $$_hibernate_getInterceptor().readObject(this, "employeeScore23MonthsBackForceTypes", this.employeeScore23MonthsBackForceTypes);
+    }
+    return employeeScore23MonthsBackForceTypes;
+  }
+
+  public void $$_hibernate_write_employeeScore23MonthsBackForceTypes(BigDecimal value) {
+    if ($$_hibernate_getInterceptor() != null) {
+      this.employeeScore23MonthsBackForceTypes = (BigDecimal) $$_hibernate_getInterceptor().writeObject(this, "employeeScore23MonthsBackForceTypes", this.employeeScore23MonthsBackForceTypes, value);
+    } else {
+      this.employeeScore23MonthsBackForceTypes = value;
+    }
+  }
+
+  public BigDecimal $$_hibernate_read_employeeScore24MonthsBack() {
+    if ($$_hibernate_getInterceptor() != null) {
+      this.employeeScore24MonthsBack = (BigDecimal) $$_hibernate_getInterceptor().readObject(this, "employeeScore24MonthsBack", this.employeeScore24MonthsBack);
+    }
+    return employeeScore24MonthsBack;
+  }
+
+  public void $$_hibernate_write_employeeScore24MonthsBack(BigDecimal value) {
+    if ($$_hibernate_getInterceptor() != null) {
+      this.employeeScore24MonthsBack = (BigDecimal) $$_hibernate_getInterceptor().writeObject(this, "employeeScore24MonthsBack", this.employeeScore24MonthsBack, value);
+    } else {
+      this.employeeScore24MonthsBack = value;
+    }
+  }
+
+  public BigDecimal $$_hibernate_read_employeeScore24MonthsBackAllegations() {
+    if ($$_hibernate_getInterceptor() != null) {
+      this.employeeScore24MonthsBackAllegations = (BigDecimal) $$_hibernate_getInterceptor().readObject(this, "employeeScore24MonthsBackAllegations", this.employeeScore24MonthsBackAllegations);
+    }
+    return employeeScore24MonthsBackAllegations;
+  }
+
+  public void $$_hibernate_write_employeeScore24MonthsBackAllegations(BigDecimal value) {
+    if ($$_hibernate_getInterceptor() != null) {
+      this.employeeScore24MonthsBackAllegations = (BigDecimal) $$_hibernate_getInterceptor().writeObject(this, "employeeScore24MonthsBackAllegations", this.employeeScore24MonthsBackAllegations, value);
+    } else {
+      this.employeeScore24MonthsBackAllegations = value;
+    }
+  }
+
+  public BigDecimal $$_hibernate_read_employeeScore24MonthsBackIncidentTypes() {
+    if ($$_hibernate_getInterceptor() != null) {
+      this.employeeScore24MonthsBackIncidentTypes = (BigDecimal) $$_hibernate_getInterceptor().readObject(this, "employeeScore24MonthsBackIncidentTypes", this.employeeScore24MonthsBackIncidentTypes);
+    }
+    return employeeScore24MonthsBackIncidentTypes;
+  }
+
+  public void $$_hibernate_write_employeeScore24MonthsBackIncidentTypes(BigDecimal value) {
+    if ($$_hibernate_getInterceptor() != null) {
+      this.employeeScore24MonthsBackIncidentTypes = (BigDecimal) $$_hibernate_getInterceptor().writeObject(this, "employeeScore24MonthsBackIncidentTypes", this.employeeScore24MonthsBackIncidentTypes, value);
+    } else {
+      this.employeeScore24MonthsBackIncidentTypes = value;
+    }
+  }
+
+  public BigDecimal $$_hibernate_read_employeeScore24MonthsBackForceTypes() {
+    if ($$_hibernate_getInterceptor() != null) {
+      this.employeeScore24MonthsBackForceTypes = (BigDecimal) $$_hibernate_getInterceptor().readObject(this, "employeeScore24MonthsBackForceTypes", this.employeeScore24MonthsBackForceTypes);
+    }
+    return employeeScore24MonthsBackForceTypes;
+  }
+
+  public void $$_hibernate_write_employeeScore24MonthsBackForceTypes(BigDecimal value) {
+    if ($$_hibernate_getInterceptor() != null) {
+      this.employeeScore24MonthsBackForceTypes = (BigDecimal) $$_hibernate_getInterceptor().writeObject(this, "employeeScore24MonthsBackForceTypes", this.employeeScore24MonthsBackForceTypes, value);
+    } else {
+      this.employeeScore24MonthsBackForceTypes = value;
+    }
+  }
+
+  public BigDecimal $$_hibernate_read_employeeScore25MonthsBack() {
+    if ($$_hibernate_getInterceptor() != null) {
+      this.employeeScore25MonthsBack = (BigDecimal) $$_hibernate_getInterceptor().readObject(this, "employeeScore25MonthsBack", this.employeeScore25MonthsBack);
+    }
+    return employeeScore25MonthsBack;
+  }
+
+  public void $$_hibernate_write_employeeScore25MonthsBack(BigDecimal value) {
+    if ($$_hibernate_getInterceptor() != null) {
+      this.employeeScore25MonthsBack = (BigDecimal) $$_hibernate_getInterceptor().writeObject(this, "employeeScore25MonthsBack", this.employeeScore25MonthsBack, value);
+    } else {
+      this.employeeScore25MonthsBack = value;
+    }
+  }
+
+  public BigDecimal $$_hibernate_read_employeeScore25MonthsBackAllegations() {
+    if ($$_hibernate_getInterceptor() != null) {
+      this.employeeScore25MonthsBackAllegations = (BigDecimal) $$_hibernate_getInterceptor().readObject(this, "employeeScore25MonthsBackAllegations", this.employeeScore25MonthsBackAllegations);
+    }
+    return employeeScore25MonthsBackAllegations;
+  }
+
+  public void $$_hibernate_write_employeeScore25MonthsBackAllegations(BigDecimal value) {
+    if ($$_hibernate_getInterceptor() != null) {
+      this.employeeScore25MonthsBackAllegations = (BigDecimal) $$_hibernate_getInterceptor().writeObject(this, "employeeScore25MonthsBackAllegations", this.employeeScore25MonthsBackAllegations, value);
+    } else {
+      this.employeeScore25MonthsBackAllegations = value;
+    }
+  }
+
+  public BigDecimal $$_hibernate_read_employeeScore25MonthsBackIncidentTypes() {
+    if ($$_hibernate_getInterceptor() != null) {
+      this.employeeScore25MonthsBackIncidentTypes = (BigDecimal) $$_hibernate_getInterceptor().readObject(this, "employeeScore25MonthsBackIncidentTypes", this.employeeScore25MonthsBackIncidentTypes);
+    }
+    return employeeScore25MonthsBackIncidentTypes;
+  }
+
+  public void $$_hibernate_write_employeeScore25MonthsBackIncidentTypes(BigDecimal value) {
+    if ($$_hibernate_getInterceptor() != null) {
+      this.employeeScore25MonthsBackIncidentTypes = (BigDecimal) $$_hibernate_getInterceptor().writeObject(this, "employeeScore25MonthsBackIncidentTypes", this.employeeScore25MonthsBackIncidentTypes, value);
+    } else {
+      this.employeeScore25MonthsBackIncidentTypes = value;
+    }
+  }
+
+  public BigDecimal $$_hibernate_read_employeeScore25MonthsBackForceTypes() {
+    if ($$_hibernate_getInterceptor() != null) {
+      this.employeeScore25MonthsBackForceTypes = (BigDecimal) $$_hibernate_getInterceptor().readObject(this, "employeeScore25MonthsBackForceTypes", this.employeeScore25MonthsBackForceTypes);
+    }
+    return employeeScore25MonthsBackForceTypes;
+  }
+
+  public void $$_hibernate_write_employeeScore25MonthsBackForceTypes(BigDecimal value) {
+    if ($$_hibernate_getInterceptor() != null) {
+      this.employeeScore25MonthsBackForceTypes = (BigDecimal) $$_hibernate_getInterceptor().writeObject(this, "employeeScore25MonthsBackForceTypes", this.employeeScore25MonthsBackForceTypes, value);
+    } else {
+      this.employeeScore25MonthsBackForceTypes = value;
+    }
+  }
+
+  public BigDecimal $$_hibernate_read_employeeScore26MonthsBack() {
+    if ($$_hibernate_getInterceptor() != null) {
+      this.employeeScore26MonthsBack = (BigDecimal) $$_hibernate_getInterceptor().readObject(this, "employeeScore26MonthsBack", this.employeeScore26MonthsBack);
+    }
+    return employeeScore26MonthsBack;
+  }
+
+  public void $$_hibernate_write_employeeScore26MonthsBack(BigDecimal value) {
+    if ($$_hibernate_getInterceptor() != null) {
+      this.employeeScore26MonthsBack = (BigDecimal) $$_hibernate_getInterceptor().writeObject(this, "employeeScore26MonthsBack", this.employeeScore26MonthsBack, value);
+    } else {
+      this.employeeScore26MonthsBack = value;
+    }
+  }
+
+  public BigDecimal $$_hibernate_read_employeeScore26MonthsBackAllegations() {
+    if ($$_hibernate_getInterceptor() != null) {
+      this.employeeScore26MonthsBackAllegations = (BigDecimal) $$_hibernate_getInterceptor().readObject(this, "employeeScore26MonthsBackAllegations", this.employeeScore26MonthsBackAllegations);
+    }
+    return employeeScore26MonthsBackAllegations;
+  }
+
+  public void $$_hibernate_write_employeeScore26MonthsBackAllegations(BigDecimal value) {
+    if ($$_hibernate_getInterceptor() != null) {
+      this.employeeScore26MonthsBackAllegations = (BigDecimal) $$_hibernate_getInterceptor().writeObject(this, "employeeScore26MonthsBackAllegations", this.employeeScore26MonthsBackAllegations, value);
+    } else {
+      this.employeeScore26MonthsBackAllegations = value;
+    }
+  }
+
+  public BigDecimal $$_hibernate_read_employeeScore26MonthsBackIncidentTypes() {
+    if ($$_hibernate_getInterceptor() != null) {
+      this.employeeScore26MonthsBackIncidentTypes = (BigDecimal) $$_hibernate_getInterceptor().readObject(this, "employeeScore26MonthsBackIncidentTypes", this.employeeScore26MonthsBackIncidentTypes);
+    }
+    return employeeScore26MonthsBackIncidentTypes;
+  }
+
+  public void $$_hibernate_write_employeeScore26MonthsBackIncidentTypes(BigDecimal value) {
+    if ($$_hibernate_getInterceptor() != null) {
+      this.employeeScore26MonthsBackIncidentTypes = (BigDecimal) $$_hibernate_getInterceptor().writeObject(this, "employeeScore26MonthsBackIncidentTypes", this.employeeScore26MonthsBackIncidentTypes, value);
+    } else {
+      this.employeeScore26MonthsBackIncidentTypes = value;
+    }
+  }
+
+  public BigDecimal $$_hibernate_read_employeeScore26MonthsBackForceTypes() {
+    if ($$_hibernate_getInterceptor() != null) {
+      this.employeeScore26MonthsBackForceTypes = (BigDecimal) $$_hibernate_getInterceptor().readObject(this, "employeeScore26MonthsBackForceTypes", this.employeeScore26MonthsBackForceTypes);
+    }
+    return employeeScore26MonthsBackForceTypes;
+  }
+
+  public void $$_hibernate_write_employeeScore26MonthsBackForceTypes(BigDecimal value) {
+    if ($$_hibernate_getInterceptor() != null) {
+      this.employeeScore26MonthsBackForceTypes = (BigDecimal) $$_hibernate_getInterceptor().writeObject(this, "employeeScore26MonthsBackForceTypes", this.employeeScore26MonthsBackForceTypes, value);
+    } else {
+      this.employeeScore26MonthsBackForceTypes = value;
+    }
+  }
+
+  public BigDecimal $$_hibernate_read_employeeScore27MonthsBack() {
+    if ($$_hibernate_getInterceptor() != null) {
+      this.employeeScore27MonthsBack = (BigDecimal) $$_hibernate_getInterceptor().readObject(this, "employeeScore27MonthsBack", this.employeeScore27MonthsBack);
+    }
+    return employeeScore27MonthsBack;
+  }
+
+  public void $$_hibernate_write_employeeScore27MonthsBack(BigDecimal value) {
+    if ($$_hibernate_getInterceptor() != null) {
+      this.employeeScore27MonthsBack = (BigDecimal) $$_hibernate_getInterceptor().writeObject(this, "employeeScore27MonthsBack", this.employeeScore27MonthsBack, value);
+    } else {
+      this.employeeScore27MonthsBack = value;
+    }
+  }
+
+  public BigDecimal $$_hibernate_read_employeeScore27MonthsBackAllegations() {
+    if ($$_hibernate_getInterceptor() != null) {
+      this.employeeScore27MonthsBackAllegations = (BigDecimal) $$_hibernate_getInterceptor().readObject(this, "employeeScore27MonthsBackAllegations", this.employeeScore27MonthsBackAllegations);
+    }
+    return employeeScore27MonthsBackAllegations;
+  }
+
+  public void $$_hibernate_write_employeeScore27MonthsBackAllegations(BigDecimal value) {
+    if ($$_hibernate_getInterceptor() != null) {
+      this.employeeScore27MonthsBackAllegations = (BigDecimal) $$_hibernate_getInterceptor().writeObject(this, "employeeScore27MonthsBackAllegations", this.employeeScore27MonthsBackAllegations, value);
+    } else {
+      this.employeeScore27MonthsBackAllegations = value;
+    }
+  }
+
+  public BigDecimal $$_hibernate_read_employeeScore27MonthsBackIncidentTypes() {
+    if ($$_hibernate_getInterceptor() != null) {
+      this.employeeScore27MonthsBackIncidentTypes = (BigDecimal) $$_hibernate_getInterceptor().readObject(this, "employeeScore27MonthsBackIncidentTypes", this.employeeScore27MonthsBackIncidentTypes);
+    }
+    return employeeScore27MonthsBackIncidentTypes;
+  }
+
+  public void $$_hibernate_write_employeeScore27MonthsBackIncidentTypes(BigDecimal value) {
+    if ($$_hibernate_getInterceptor() != null) {
+      this.employeeScore27MonthsBackIncidentTypes = (BigDecimal) $$_hibernate_getInterceptor().writeObject(this, "employeeScore27MonthsBackIncidentTypes", this.employeeScore27MonthsBackIncidentTypes, value);
+    } else {
+      this.employeeScore27MonthsBackIncidentTypes = value;
+    }
+  }
+
+  public BigDecimal $$_hibernate_read_employeeScore27MonthsBackForceTypes() {
+    if ($$_hibernate_getInterceptor() != null) {
+      this.employeeScore27MonthsBackForceTypes = (BigDecimal) $$_hibernate_getInterceptor().readObject(this, "employeeScore27MonthsBackForceTypes", this.employeeScore27MonthsBackForceTypes);
+    }
+    return employeeScore27MonthsBackForceTypes;
+  }
+
+  public void $$_hibernate_write_employeeScore27MonthsBackForceTypes(BigDecimal value) {
+    if ($$_hibernate_getInterceptor() != null) {
+      this.employeeScore27MonthsBackForceTypes = (BigDecimal) $$_hibernate_getInterceptor().writeObject(this, "employeeScore27MonthsBackForceTypes", this.employeeScore27MonthsBackForceTypes, value);
+    } else {
+      this.employeeScore27MonthsBackForceTypes = value;
+    }
+  }
+
+  public BigDecimal $$_hibernate_read_employeeScore28MonthsBack() {
+    if ($$_hibernate_getInterceptor() != null) {
+      this.employeeScore28MonthsBack = (BigDecimal) $$_hibernate_getInterceptor().readObject(this, "employeeScore28MonthsBack", this.employeeScore28MonthsBack);
+    }
+    return employeeScore28MonthsBack;
+  }
+
+  public void $$_hibernate_write_employeeScore28MonthsBack(BigDecimal value) {
+    if ($$_hibernate_getInterceptor() != null) {
+      this.employeeScore28MonthsBack = (BigDecimal) $$_hibernate_getInterceptor().writeObject(this, "employeeScore28MonthsBack", this.employeeScore28MonthsBack, value);
+    } else {
+      this.employeeScore28MonthsBack = value;
+    }
+  }
+
+  public BigDecimal $$_hibernate_read_employeeScore28MonthsBackAllegations() {
+    if ($$_hibernate_getInterceptor() != null) {
+      this.employeeScore28MonthsBackAllegations = (BigDecimal) $$_hibernate_getInterceptor().readObject(this, "employeeScore28MonthsBackAllegations", this.employeeScore28MonthsBackAllegations);
+    }
+    return employeeScore28MonthsBackAllegations;
+  }
+
+  public void $$_hibernate_write_employeeScore28MonthsBackAllegations(BigDecimal value) {
+    if ($$_hibernate_getInterceptor() != null) {
+      this.employeeScore28MonthsBackAllegations = (BigDecimal) $$_hibernate_getInterceptor().writeObject(this, "employeeScore28MonthsBackAllegations", this.employeeScore28MonthsBackAllegations, value);
+    } else {
+      this.employeeScore28MonthsBackAllegations = value;
+    }
+  }
+
+  public BigDecimal $$_hibernate_read_employeeScore28MonthsBackIncidentTypes() {
+    if ($$_hibernate_getInterceptor() != null) {
+      this.employeeScore28MonthsBackIncidentTypes = (BigDecimal) $$_hibernate_getInterceptor().readObject(this, "employeeScore28MonthsBackIncidentTypes", this.employeeScore28MonthsBackIncidentTypes);
+    }
+    return employeeScore28MonthsBackIncidentTypes;
+  }
+
+  public void $$_hibernate_write_employeeScore28MonthsBackIncidentTypes(BigDecimal value) {
+    if ($$_hibernate_getInterceptor() != null) {
+      this.employeeScore28MonthsBackIncidentTypes = (BigDecimal) $$_hibernate_getInterceptor().writeObject(this, "employeeScore28MonthsBackIncidentTypes", this.employeeScore28MonthsBackIncidentTypes, value);
+    } else {
+      this.employeeScore28MonthsBackIncidentTypes = value;
+    }
+  }
+
+  public BigDecimal $$_hibernate_read_employeeScore28MonthsBackForceTypes() {
+    if ($$_hibernate_getInterceptor() != null) {
+      this.employeeScore28MonthsBackForceTypes = (BigDecimal) $$_hibernate_getInterceptor().readObject(this, "employeeScore28MonthsBackForceTypes", this.employeeScore28MonthsBackForceTypes);
+    }
+    return employeeScore28MonthsBackForceTypes;
+  }
+
+  public void $$_hibernate_write_employeeScore28MonthsBackForceTypes(BigDecimal value) {
+    if ($$_hibernate_getInterceptor() != null) {
+      this.employeeScore28MonthsBackForceTypes = (BigDecimal) $$_hibernate_getInterceptor().writeObject(this, "employeeScore28MonthsBackForceTypes", this.employeeScore28MonthsBackForceTypes, value);
+    } else {
+      this.employeeScore28MonthsBackForceTypes = value;
+    }
+  }
+
+  public BigDecimal $$_hibernate_read_employeeScore29MonthsBack() {
+    if ($$_hibernate_getInterceptor() != null) {
+      this.employeeScore29MonthsBack = (BigDecimal) $$_hibernate_getInterceptor().readObject(this, "employeeScore29MonthsBack", this.employeeScore29MonthsBack);
+    }
+    return employeeScore29MonthsBack;
+  }
+
+  public void $$_hibernate_write_employeeScore29MonthsBack(BigDecimal value) {
+    if ($$_hibernate_getInterceptor() != null) {
+      this.employeeScore29MonthsBack = (BigDecimal) $$_hibernate_getInterceptor().writeObject(this, "employeeScore29MonthsBack", this.employeeScore29MonthsBack, value);
+    } else {
+      this.employeeScore29MonthsBack = value;
+    }
+  }
+
+  public BigDecimal $$_hibernate_read_employeeScore29MonthsBackAllegations() {
+    if ($$_hibernate_getInterceptor() != null) {
+      this.employeeScore29MonthsBackAllegations = (BigDecimal) $$_hibernate_getInterceptor().readObject(this, "employeeScore29MonthsBackAllegations", this.employeeScore29MonthsBackAllegations);
+    }
+    return employeeScore29MonthsBackAllegations;
+  }
+
+  /**
+   * Every read accessor follows this pattern. When an interceptor is attached, the value it
+   * returns overwrites the field before it is returned. This lets lazy loading or other
+   * interception fill the field on first access. With no interceptor, the field is returned
+   * as it stands, which may be null.
+   */
+  public BigDecimal $$_hibernate_read_employeeScore29MonthsBackIncidentTypes() {
+    // The interceptor is fetched twice, once here and once in the call below. Both calls must
+    // see the same non-null interceptor, or the second call throws a NullPointerException.
+    if ( $$_hibernate_getInterceptor() != null ) {
+      // The attribute name string must equal the field name exactly. The interceptor keys
+      // its state by that name, so renaming the field without renaming this string breaks
+      // the link.
+      this.employeeScore29MonthsBackIncidentTypes = (BigDecimal) $$_hibernate_getInterceptor().readObject(
+          this,
+          "employeeScore29MonthsBackIncidentTypes",
+          this.employeeScore29MonthsBackIncidentTypes
+      );
+    }
+    // This reads the field directly, not through the interceptor. It sees the value just
+    // stored above, or the plain field when nothing is attached.
+    return employeeScore29MonthsBackIncidentTypes;
+  }
+
+  /**
+   * Every write accessor follows this pattern. When an interceptor is attached, it receives
+   * the old and new values and chooses what is stored. This is how changes to a managed
+   * entity can be seen for dirty checking.
+   */
+  public void $$_hibernate_write_employeeScore29MonthsBackIncidentTypes(BigDecimal v) {
+    // Without an interceptor, for example on a new or detached instance, the write falls
+    // through to a plain assignment below.
+    if ( $$_hibernate_getInterceptor() != null ) {
+      // The stored value is whatever the interceptor returns, which need not be v. Callers
+      // should not assume the field equals v afterwards.
+      this.employeeScore29MonthsBackIncidentTypes = (BigDecimal) $$_hibernate_getInterceptor().writeObject(
+          this,
+          "employeeScore29MonthsBackIncidentTypes",
+          this.employeeScore29MonthsBackIncidentTypes,
+          v
+      );
+      // This early return keeps the plain assignment below from overwriting the
+      // interceptor's result with v.
+      return;
+    }
+
+    // This runs only when no interceptor is attached, so no change notification happens on
+    // this path.
+    this.employeeScore29MonthsBackIncidentTypes = v;
+  }
+
+  /**
+   * The same write rule applies: with an interceptor attached, it decides the stored value.
+   * Only the no-interceptor path assigns v directly.
+   */
+  public void $$_hibernate_write_employeeScore29MonthsBackAllegations(BigDecimal v) {
+    if ( $$_hibernate_getInterceptor() != null ) {
+      // The string passed here must stay identical to the field name for the interceptor to
+      // match the attribute.
+      this.employeeScore29MonthsBackAllegations = (BigDecimal) $$_hibernate_getInterceptor().writeObject(
+          this,
+          "employeeScore29MonthsBackAllegations",
+          this.employeeScore29MonthsBackAllegations,
+          v
+      );
+      return;
+    }
+
+    this.employeeScore29MonthsBackAllegations = v;
+  }
+
+  /**
+   * The same read rule applies. With an interceptor attached, the field is refreshed from it
+   * before being returned.
+   */
+  public BigDecimal $$_hibernate_read_employeeScore29MonthsBackForceTypes() {
+    if ( $$_hibernate_getInterceptor() != null ) {
+      this.employeeScore29MonthsBackForceTypes = (BigDecimal) $$_hibernate_getInterceptor().readObject(
+          this,
+          "employeeScore29MonthsBackForceTypes",
+          this.employeeScore29MonthsBackForceTypes
+      );
+    }
+    return employeeScore29MonthsBackForceTypes;
+  }
+
+  /**
+   * The interceptor gets the current field value and v, and its result replaces the field.
+   */
+  public void $$_hibernate_write_employeeScore29MonthsBackForceTypes(BigDecimal v) {
+    if ( $$_hibernate_getInterceptor() != null ) {
+      this.employeeScore29MonthsBackForceTypes = (BigDecimal) $$_hibernate_getInterceptor().writeObject(
+          this,
+          "employeeScore29MonthsBackForceTypes",
+          this.employeeScore29MonthsBackForceTypes,
+          v
+      );
+      return;
+    }
+
+    this.employeeScore29MonthsBackForceTypes = v;
+  }
+
+  /**
+   * The attribute string below must keep matching the field name, which maps to column
+   * OFF_SCORE2M.
+   */
+  public BigDecimal $$_hibernate_read_employeeScore2MonthsBack() {
+    if ( $$_hibernate_getInterceptor() != null ) {
+      this.employeeScore2MonthsBack = (BigDecimal) $$_hibernate_getInterceptor().readObject(
+          this,
+          "employeeScore2MonthsBack",
+          this.employeeScore2MonthsBack
+      );
+    }
+    return employeeScore2MonthsBack;
+  }
+
+  /**
+   * A null v is passed on unchanged, to the interceptor or to the field. This accessor has
+   * no null check.
+   */
+  public void $$_hibernate_write_employeeScore2MonthsBack(BigDecimal v) {
+    if ( $$_hibernate_getInterceptor() != null ) {
+      this.employeeScore2MonthsBack = (BigDecimal) $$_hibernate_getInterceptor().writeObject(
+          this,
+          "employeeScore2MonthsBack",
+          this.employeeScore2MonthsBack,
+          v
+      );
+      return;
+    }
+
+    this.employeeScore2MonthsBack = v;
+  }
+
+  /**
+   * The read pattern holds here: the interceptor result replaces the field when one is
+   * attached.
+   */
+  public BigDecimal $$_hibernate_read_employeeScore2MonthsBackAllegations() {
+    if ( $$_hibernate_getInterceptor() != null ) {
+      this.employeeScore2MonthsBackAllegations = (BigDecimal) $$_hibernate_getInterceptor().readObject(
+          this,
+          "employeeScore2MonthsBackAllegations",
+          this.employeeScore2MonthsBackAllegations
+      );
+    }
+    return employeeScore2MonthsBackAllegations;
+  }
+
+  /**
+   * The write pattern holds here: when an interceptor is attached, it chooses the stored
+   * value and the direct assignment is skipped.
+   */
+  public void $$_hibernate_write_employeeScore2MonthsBackAllegations(BigDecimal v) {
+    if ( $$_hibernate_getInterceptor() != null ) {
+      this.employeeScore2MonthsBackAllegations = (BigDecimal) $$_hibernate_getInterceptor().writeObject(
+          this,
+          "employeeScore2MonthsBackAllegations",
+          this.employeeScore2MonthsBackAllegations,
+          v
+      );
+      return;
+    }
+
+    this.employeeScore2MonthsBackAllegations = v;
+  }
+
+  /**
+   * The field maps to column OFF_SCORE2M_I. The _I suffix pairs with the IncidentTypes field
+   * names throughout this class.
+   */
+  public BigDecimal $$_hibernate_read_employeeScore2MonthsBackIncidentTypes() {
+    if ( $$_hibernate_getInterceptor() != null ) {
+      this.employeeScore2MonthsBackIncidentTypes = (BigDecimal) $$_hibernate_getInterceptor().readObject(
+          this,
+          "employeeScore2MonthsBackIncidentTypes",
+          this.employeeScore2MonthsBackIncidentTypes
+      );
+    }
+    return employeeScore2MonthsBackIncidentTypes;
+  }
+
+  /**
+   * The early return inside the branch is what keeps the interceptor's result from being
+   * replaced by v.
+   */
+  public void $$_hibernate_write_employeeScore2MonthsBackIncidentTypes(BigDecimal v) {
+    if ( $$_hibernate_getInterceptor() != null ) {
+      this.employeeScore2MonthsBackIncidentTypes = (BigDecimal) $$_hibernate_getInterceptor().writeObject(
+          this,
+          "employeeScore2MonthsBackIncidentTypes",
+          this.employeeScore2MonthsBackIncidentTypes,
+          v
+      );
+      return;
+    }
+
+    this.employeeScore2MonthsBackIncidentTypes = v;
+  }
+
+  /**
+   * The field maps to column OFF_SCORE2M_U. The _U suffix pairs with the ForceTypes field
+   * names throughout this class.
+   */
+  public BigDecimal $$_hibernate_read_employeeScore2MonthsBackForceTypes() {
+    if ( $$_hibernate_getInterceptor() != null ) {
+      this.employeeScore2MonthsBackForceTypes = (BigDecimal) $$_hibernate_getInterceptor().readObject(
+          this,
+          "employeeScore2MonthsBackForceTypes",
+          this.employeeScore2MonthsBackForceTypes
+      );
+    }
+    return employeeScore2MonthsBackForceTypes;
+  }
+
+  /**
+   * The same write rule applies. The interceptor may return a value other than v, and that
+   * value is what gets kept.
+   */
+  public void $$_hibernate_write_employeeScore2MonthsBackForceTypes(BigDecimal v) {
+    if ( $$_hibernate_getInterceptor() != null ) {
+      this.employeeScore2MonthsBackForceTypes = (BigDecimal) $$_hibernate_getInterceptor().writeObject(
+          this,
+          "employeeScore2MonthsBackForceTypes",
+          this.employeeScore2MonthsBackForceTypes,
+          v
+      );
+      return;
+    }
+
+    this.employeeScore2MonthsBackForceTypes = v;
+  }
+
+  /**
+   * The field maps to column OFF_SCORE30M, the value with no suffix. The _A, _I and _U
+   * columns hold the per-category values for the same month.
+   */
+  public BigDecimal $$_hibernate_read_employeeScore30MonthsBack() {
+    if ( $$_hibernate_getInterceptor() != null ) {
+      this.employeeScore30MonthsBack = (BigDecimal) $$_hibernate_getInterceptor().readObject(
+          this,
+          "employeeScore30MonthsBack",
+          this.employeeScore30MonthsBack
+      );
+    }
+    return employeeScore30MonthsBack;
+  }
+
+  /**
+   * The same write rule applies: interceptor result when attached, plain assignment
+   * otherwise.
+   */
+  public void $$_hibernate_write_employeeScore30MonthsBack(BigDecimal v) {
+    if ( $$_hibernate_getInterceptor() != null ) {
+      this.employeeScore30MonthsBack = (BigDecimal) $$_hibernate_getInterceptor().writeObject(
+          this,
+          "employeeScore30MonthsBack",
+          this.employeeScore30MonthsBack,
+          v
+      );
+      return;
+    }
+
+    this.employeeScore30MonthsBack = v;
+  }
+
+  /**
+   * The field maps to column OFF_SCORE30M_A. The _A suffix pairs with the Allegations field
+   * names throughout this class.
+   */
+  public BigDecimal $$_hibernate_read_employeeScore30MonthsBackAllegations() {
+    if ( $$_hibernate_getInterceptor() != null ) {
+      this.employeeScore30MonthsBackAllegations = (BigDecimal) $$_hibernate_getInterceptor().readObject(
+          this,
+          "employeeScore30MonthsBackAllegations",
+          this.employeeScore30MonthsBackAllegations
+      );
+    }
+    return employeeScore30MonthsBackAllegations;
+  }
+
+  public void $$_hibernate_write_employeeScore30MonthsBackAllegations(BigDecimal v) {
+    if ( $$_hibernate_getInterceptor() != null ) {
+      this.employeeScore30MonthsBackAllegations = (BigDecimal) $$_hibernate_getInterceptor().writeObject(
+          this,
+          "employeeScore30MonthsBackAllegations",
+          this.employeeScore30MonthsBackAllegations,
+          v
+      );
+      return;
+    }
+
+    this.employeeScore30MonthsBackAllegations = v;
+  }
+
+  /**
+   * The same read rule applies. The string argument must match the field name exactly.
+   */
+  public BigDecimal $$_hibernate_read_employeeScore30MonthsBackIncidentTypes() {
+    if ( $$_hibernate_getInterceptor() != null ) {
+      this.employeeScore30MonthsBackIncidentTypes = (BigDecimal) $$_hibernate_getInterceptor().readObject(
+          this,
+          "employeeScore30MonthsBackIncidentTypes",
+          this.employeeScore30MonthsBackIncidentTypes
+      );
+    }
+    return employeeScore30MonthsBackIncidentTypes;
+  }
+
+  public void $$_hibernate_write_employeeScore30MonthsBackIncidentTypes(BigDecimal v) {
+    if ( $$_hibernate_getInterceptor() != null ) {
+      this.employeeScore30MonthsBackIncidentTypes = (BigDecimal) $$_hibernate_getInterceptor().writeObject(
+          this,
+          "employeeScore30MonthsBackIncidentTypes",
+          this.employeeScore30MonthsBackIncidentTypes,
+          v
+      );
+      return;
+    }
+
+    this.employeeScore30MonthsBackIncidentTypes = v;
+  }
+
+  /**
+   * The same read rule applies to the ForceTypes value for month 30.
+   */
+  public BigDecimal $$_hibernate_read_employeeScore30MonthsBackForceTypes() {
+    if ( $$_hibernate_getInterceptor() != null ) {
+      this.employeeScore30MonthsBackForceTypes = (BigDecimal) $$_hibernate_getInterceptor().readObject(
+          this,
+          "employeeScore30MonthsBackForceTypes",
+          this.employeeScore30MonthsBackForceTypes
+      );
+    }
+    return employeeScore30MonthsBackForceTypes;
+  }
+
+  public void $$_hibernate_write_employeeScore30MonthsBackForceTypes(BigDecimal v) {
+    if ( $$_hibernate_getInterceptor() != null ) {
+      this.employeeScore30MonthsBackForceTypes = (BigDecimal) $$_hibernate_getInterceptor().writeObject(
+          this,
+          "employeeScore30MonthsBackForceTypes",
+          this.employeeScore30MonthsBackForceTypes,
+          v
+      );
+      return;
+    }
+
+    this.employeeScore30MonthsBackForceTypes = v;
+  }
+
+  /**
+   * The same read rule applies. The field maps to column OFF_SCORE31M.
+   */
+  public BigDecimal $$_hibernate_read_employeeScore31MonthsBack() {
+    if ( $$_hibernate_getInterceptor() != null ) {
+      this.employeeScore31MonthsBack = (BigDecimal) $$_hibernate_getInterceptor().readObject(
+          this,
+          "employeeScore31MonthsBack",
+          this.employeeScore31MonthsBack
+      );
+    }
+    return employeeScore31MonthsBack;
+  }
+
+  /**
+   * The same write rule applies. Assignment happens only when no interceptor is attached.
+   */
+  public void $$_hibernate_write_employeeScore31MonthsBack(BigDecimal v) {
+    if ( $$_hibernate_getInterceptor() != null ) {
+      this.employeeScore31MonthsBack = (BigDecimal) $$_hibernate_getInterceptor().writeObject(
+          this,
+          "employeeScore31MonthsBack",
+          this.employeeScore31MonthsBack,
+          v
+      );
+      return;
+    }
+
+    this.employeeScore31MonthsBack = v;
+  }
+
+  public BigDecimal $$_hibernate_read_employeeScore31MonthsBackAllegations() {
+    if ( $$_hibernate_getInterceptor() != null ) {
+      this.employeeScore31MonthsBackAllegations = (BigDecimal) $$_hibernate_getInterceptor().readObject(
+          this,
+          "employeeScore31MonthsBackAllegations",
+          this.employeeScore31MonthsBackAllegations
+      );
+    }
+    return employeeScore31MonthsBackAllegations;
+  }
+
+  /**
+   * The same write rule applies to the month 31 Allegations value.
+   */
+  public void $$_hibernate_write_employeeScore31MonthsBackAllegations(BigDecimal v) {
+    if ( $$_hibernate_getInterceptor() != null ) {
+      this.employeeScore31MonthsBackAllegations = (BigDecimal) $$_hibernate_getInterceptor().writeObject(
+          this,
+          "employeeScore31MonthsBackAllegations",
+          this.employeeScore31MonthsBackAllegations,
+          v
+      );
+      return;
+    }
+
+    this.employeeScore31MonthsBackAllegations = v;
+  }
+
+  public BigDecimal $$_hibernate_read_employeeScore31MonthsBackIncidentTypes() {
+    if ( $$_hibernate_getInterceptor() != null ) {
+      this.employeeScore31MonthsBackIncidentTypes = (BigDecimal) $$_hibernate_getInterceptor().readObject(
+          this,
+          "employeeScore31MonthsBackIncidentTypes",
+          this.employeeScore31MonthsBackIncidentTypes
+      );
+    }
+    return employeeScore31MonthsBackIncidentTypes;
+  }
+
+  /**
+   * The same write rule applies to the month 31 IncidentTypes value.
+   */
+  public void $$_hibernate_write_employeeScore31MonthsBackIncidentTypes(BigDecimal v) {
+    if ( $$_hibernate_getInterceptor() != null ) {
+      this.employeeScore31MonthsBackIncidentTypes = (BigDecimal) $$_hibernate_getInterceptor().writeObject(
+          this,
+          "employeeScore31MonthsBackIncidentTypes",
+          this.employeeScore31MonthsBackIncidentTypes,
+          v
+      );
+      return;
+    }
+
+    this.employeeScore31MonthsBackIncidentTypes = v;
+  }
+
+  public BigDecimal $$_hibernate_read_employeeScore31MonthsBackForceTypes() {
+    if ( $$_hibernate_getInterceptor() != null ) {
+      this.employeeScore31MonthsBackForceTypes = (BigDecimal) $$_hibernate_getInterceptor().readObject(
+          this,
+          "employeeScore31MonthsBackForceTypes",
+          this.employeeScore31MonthsBackForceTypes
+      );
+    }
+    return employeeScore31MonthsBackForceTypes;
+  }
+
+  /**
+   * The same write rule applies to the month 31 ForceTypes value.
+   */
+  public void $$_hibernate_write_employeeScore31MonthsBackForceTypes(BigDecimal v) {
+    if ( $$_hibernate_getInterceptor() != null ) {
+      this.employeeScore31MonthsBackForceTypes = (BigDecimal) $$_hibernate_getInterceptor().writeObject(
+          this,
+          "employeeScore31MonthsBackForceTypes",
+          this.employeeScore31MonthsBackForceTypes,
+          v
+      );
+      return;
+    }
+
+    this.employeeScore31MonthsBackForceTypes = v;
+  }
+
+  /**
+   * The same read rule applies. The field maps to column OFF_SCORE32M.
+   */
+  public BigDecimal $$_hibernate_read_employeeScore32MonthsBack() {
+    if ( $$_hibernate_getInterceptor() != null ) {
+      this.employeeScore32MonthsBack = (BigDecimal) $$_hibernate_getInterceptor().readObject(
+          this,
+          "employeeScore32MonthsBack",
+          this.employeeScore32MonthsBack
+      );
+    }
+    return employeeScore32MonthsBack;
+  }
+
+  /**
+   * The same write rule applies to the month 32 value with no suffix.
+   */
+  public void $$_hibernate_write_employeeScore32MonthsBack(BigDecimal v) {
+    if ( $$_hibernate_getInterceptor() != null ) {
+      this.employeeScore32MonthsBack = (BigDecimal) $$_hibernate_getInterceptor().writeObject(
+          this,
+          "employeeScore32MonthsBack",
+          this.employeeScore32MonthsBack,
+          v
+      );
+      return;
+    }
+
+    this.employeeScore32MonthsBack = v;
+  }
+
+  public BigDecimal $$_hibernate_read_employeeScore32MonthsBackAllegations() {
+    if ( $$_hibernate_getInterceptor() != null ) {
+      this.employeeScore32MonthsBackAllegations = (BigDecimal) $$_hibernate_getInterceptor().readObject(
+          this,
+          "employeeScore32MonthsBackAllegations",
+          this.employeeScore32MonthsBackAllegations
+      );
+    }
+    return employeeScore32MonthsBackAllegations;
+  }
+
+  public void $$_hibernate_write_employeeScore32MonthsBackAllegations(BigDecimal v) {
+    if ( $$_hibernate_getInterceptor() != null ) {
+      this.employeeScore32MonthsBackAllegations = (BigDecimal) $$_hibernate_getInterceptor().writeObject(
+          this,
+          "employeeScore32MonthsBackAllegations",
+          this.employeeScore32MonthsBackAllegations,
+          v
+      );
+      return;
+    }
+
+    this.employeeScore32MonthsBackAllegations = v;
+  }
+
+  /**
+   * The same read rule applies to the month 32 IncidentTypes value.
+   */
+  public BigDecimal $$_hibernate_read_employeeScore32MonthsBackIncidentTypes() {
+    if ( $$_hibernate_getInterceptor() != null ) {
+      this.employeeScore32MonthsBackIncidentTypes = (BigDecimal) $$_hibernate_getInterceptor().readObject(
+          this,
+          "employeeScore32MonthsBackIncidentTypes",
+          this.employeeScore32MonthsBackIncidentTypes
+      );
+    }
+    return employeeScore32MonthsBackIncidentTypes;
+  }
+
+  public void $$_hibernate_write_employeeScore32MonthsBackIncidentTypes(BigDecimal v) {
+    if ( $$_hibernate_getInterceptor() != null ) {
+      this.employeeScore32MonthsBackIncidentTypes = (BigDecimal) $$_hibernate_getInterceptor().writeObject(
+          this,
+          "employeeScore32MonthsBackIncidentTypes",
+          this.employeeScore32MonthsBackIncidentTypes,
+          v
+      );
+      return;
+    }
+
+    this.employeeScore32MonthsBackIncidentTypes = v;
+  }
+
+  public BigDecimal $$_hibernate_read_employeeScore32MonthsBackForceTypes() {
+    if ( $$_hibernate_getInterceptor() != null ) {
+      this.employeeScore32MonthsBackForceTypes = (BigDecimal) $$_hibernate_getInterceptor().readObject(
+          this,
+          "employeeScore32MonthsBackForceTypes",
+          this.employeeScore32MonthsBackForceTypes
+      );
+    }
+    return employeeScore32MonthsBackForceTypes;
+  }
+
+  public void $$_hibernate_write_employeeScore32MonthsBackForceTypes(BigDecimal v) {
+    if ( $$_hibernate_getInterceptor() != null ) {
+      this.employeeScore32MonthsBackForceTypes = (BigDecimal) $$_hibernate_getInterceptor().writeObject(
+          this,
+          "employeeScore32MonthsBackForceTypes",
+          this.employeeScore32MonthsBackForceTypes,
+          v
+      );
+      return;
+    }
+
+    this.employeeScore32MonthsBackForceTypes = v;
+  }
+
+  /**
+   * The same read rule applies. The field maps to column OFF_SCORE33M.
+   */
+  public BigDecimal $$_hibernate_read_employeeScore33MonthsBack() {
+    if ( $$_hibernate_getInterceptor() != null ) {
+      this.employeeScore33MonthsBack = (BigDecimal) $$_hibernate_getInterceptor().readObject(
+          this,
+          "employeeScore33MonthsBack",
+          this.employeeScore33MonthsBack
+      );
+    }
+    return employeeScore33MonthsBack;
+  }
+
+  public void $$_hibernate_write_employeeScore33MonthsBack(BigDecimal v) {
+    if ( $$_hibernate_getInterceptor() != null ) {
+      this.employeeScore33MonthsBack = (BigDecimal) $$_hibernate_getInterceptor().writeObject(
+          this,
+          "employeeScore33MonthsBack",
+          this.employeeScore33MonthsBack,
+          v
+      );
+      return;
+    }
+
+    this.employeeScore33MonthsBack = v;
+  }
+
+  /**
+   * The same read rule applies to the month 33 Allegations value.
+   */
+  public BigDecimal $$_hibernate_read_employeeScore33MonthsBackAllegations() {
+    if ( $$_hibernate_getInterceptor() != null ) {
+      this.employeeScore33MonthsBackAllegations = (BigDecimal) $$_hibernate_getInterceptor().readObject(
+          this,
+          "employeeScore33MonthsBackAllegations",
+          this.employeeScore33MonthsBackAllegations
+      );
+    }
+    return employeeScore33MonthsBackAllegations;
+  }
+
+  public void $$_hibernate_write_employeeScore33MonthsBackAllegations(BigDecimal v) {
+    if ( $$_hibernate_getInterceptor() != null ) {
+      this.employeeScore33MonthsBackAllegations = (BigDecimal) $$_hibernate_getInterceptor().writeObject(
+          this,
+          "employeeScore33MonthsBackAllegations",
+          this.employeeScore33MonthsBackAllegations,
+          v
+      );
+      return;
+    }
+
+    this.employeeScore33MonthsBackAllegations = v;
+  }
+
+  /**
+   * The same read rule applies to the month 33 IncidentTypes value. The interceptor result
+   * replaces the field before it is returned.
+   */
+  public BigDecimal $$_hibernate_read_employeeScore33MonthsBackIncidentTypes() {
+    if ( $$_hibernate_getInterceptor() != null ) {
+      this.employeeScore33MonthsBackIncidentTypes = (BigDecimal) $$_hibernate_getInterceptor().readObject(
+          this,
+          "employeeScore33MonthsBackIncidentTypes",
+          this.employeeScore33MonthsBackIncidentTypes
+      );
+    }
+    return employeeScore33MonthsBackIncidentTypes;
+  }
+
+  public void $$_hibernate_write_employeeScore33MonthsBackIncidentTypes(BigDecimal value) {
+    if ($$_hibernate_getInterceptor() != null) {
+      this.employeeScore33MonthsBackIncidentTypes = (BigDecimal) $$_hibernate_getInterceptor().writeObject(this, "employeeScore33MonthsBackIncidentTypes", this.employeeScore33MonthsBackIncidentTypes, value);
+    } else {
+      this.employeeScore33MonthsBackIncidentTypes = value;
+    }
+  }
+
+  public BigDecimal $$_hibernate_read_employeeScore33MonthsBackForceTypes() {
+    if ($$_hibernate_getInterceptor() != null) {
+      this.employeeScore33MonthsBackForceTypes = (BigDecimal) $$_hibernate_getInterceptor().readObject(this, "employeeScore33MonthsBackForceTypes", this.employeeScore33MonthsBackForceTypes);
+    }
+    return employeeScore33MonthsBackForceTypes;
+  }
+
+  public void $$_hibernate_write_employeeScore33MonthsBackForceTypes(BigDecimal value) {
+    if ($$_hibernate_getInterceptor() != null) {
+      this.employeeScore33MonthsBackForceTypes = (BigDecimal) $$_hibernate_getInterceptor().writeObject(this, "employeeScore33MonthsBackForceTypes", this.employeeScore33MonthsBackForceTypes, value);
+    } else {
+      this.employeeScore33MonthsBackForceTypes = value;
+    }
+  }
+
+  public BigDecimal $$_hibernate_read_employeeScore34MonthsBack() {
+    if ($$_hibernate_getInterceptor() != null) {
+      this.employeeScore34MonthsBack = (BigDecimal) $$_hibernate_getInterceptor().readObject(this, "employeeScore34MonthsBack", this.employeeScore34MonthsBack);
+    }
+    return employeeScore34MonthsBack;
+  }
+
+  public void $$_hibernate_write_employeeScore34MonthsBack(BigDecimal value) {
+    if ($$_hibernate_getInterceptor() != null) {
+      this.employeeScore34MonthsBack = (BigDecimal) $$_hibernate_getInterceptor().writeObject(this, "employeeScore34MonthsBack", this.employeeScore34MonthsBack, value);
+    } else {
+      this.employeeScore34MonthsBack = value;
+    }
+  }
+
+  public BigDecimal $$_hibernate_read_employeeScore34MonthsBackAllegations() {
+    if ($$_hibernate_getInterceptor() != null) {
+      this.employeeScore34MonthsBackAllegations = (BigDecimal) $$_hibernate_getInterceptor().readObject(this, "employeeScore34MonthsBackAllegations", this.employeeScore34MonthsBackAllegations);
+    }
+    return employeeScore34MonthsBackAllegations;
+  }
+
+  public void $$_hibernate_write_employeeScore34MonthsBackAllegations(BigDecimal value) {
+    if ($$_hibernate_getInterceptor() != null) {
+      this.employeeScore34MonthsBackAllegations = (BigDecimal) $$_hibernate_getInterceptor().writeObject(this, "employeeScore34MonthsBackAllegations", this.employeeScore34MonthsBackAllegations, value);
+    } else {
+      this.employeeScore34MonthsBackAllegations = value;
+    }
+  }
+
+  public BigDecimal $$_hibernate_read_employeeScore34MonthsBackIncidentTypes() {
+    if ($$_hibernate_getInterceptor() != null) {
+      this.employeeScore34MonthsBackIncidentTypes = (BigDecimal) $$_hibernate_getInterceptor().readObject(this, "employeeScore34MonthsBackIncidentTypes", this.employeeScore34MonthsBackIncidentTypes);
+    }
+    return employeeScore34MonthsBackIncidentTypes;
+  }
+
+  public void $$_hibernate_write_employeeScore34MonthsBackIncidentTypes(BigDecimal value) {
+    if ($$_hibernate_getInterceptor() != null) {
+      this.employeeScore34MonthsBackIncidentTypes = (BigDecimal) $$_hibernate_getInterceptor().writeObject(this, "employeeScore34MonthsBackIncidentTypes", this.employeeScore34MonthsBackIncidentTypes, value);
+    } else {
+      this.employeeScore34MonthsBackIncidentTypes = value;
+    }
+  }
+
+  public BigDecimal $$_hibernate_read_employeeScore34MonthsBackForceTypes() {
+    if ($$_hibernate_getInterceptor() != null) {
+      this.employeeScore34MonthsBackForceTypes = (BigDecimal) $$_hibernate_getInterceptor().readObject(this, "employeeScore34MonthsBackForceTypes", this.employeeScore34MonthsBackForceTypes);
+    }
+    return employeeScore34MonthsBackForceTypes;
+  }
+
+  public void $$_hibernate_write_employeeScore34MonthsBackForceTypes(BigDecimal value) {
+    if ($$_hibernate_getInterceptor() != null) {
+      this.employeeScore34MonthsBackForceTypes = (BigDecimal) $$_hibernate_getInterceptor().writeObject(this, "employeeScore34MonthsBackForceTypes", this.employeeScore34MonthsBackForceTypes, value);
+    } else {
+      this.employeeScore34MonthsBackForceTypes = value;
+    }
+  }
+
+  public BigDecimal $$_hibernate_read_employeeScore35MonthsBack() {
+    if ($$_hibernate_getInterceptor() != null) {
+      this.employeeScore35MonthsBack = (BigDecimal) $$_hibernate_getInterceptor().readObject(this, "employeeScore35MonthsBack", this.employeeScore35MonthsBack);
+    }
+    return employeeScore35MonthsBack;
+  }
+
+  public void $$_hibernate_write_employeeScore35MonthsBack(BigDecimal value) {
+    if ($$_hibernate_getInterceptor() != null) {
+      this.employeeScore35MonthsBack = (BigDecimal) $$_hibernate_getInterceptor().writeObject(this, "employeeScore35MonthsBack", this.employeeScore35MonthsBack, value);
+    } else {
+      this.employeeScore35MonthsBack = value;
+    }
+  }
+
+  public BigDecimal $$_hibernate_read_employeeScore35MonthsBackAllegations() {
+    if ($$_hibernate_getInterceptor() != null) {
+      this.employeeScore35MonthsBackAllegations = (BigDecimal) $$_hibernate_getInterceptor().readObject(this, "employeeScore35MonthsBackAllegations", this.employeeScore35MonthsBackAllegations);
+    }
+    return employeeScore35MonthsBackAllegations;
+  }
+
+  public void $$_hibernate_write_employeeScore35MonthsBackAllegations(BigDecimal value) {
+    if ($$_hibernate_getInterceptor() != null) {
+      this.employeeScore35MonthsBackAllegations = (BigDecimal) $$_hibernate_getInterceptor().writeObject(this, "employeeScore35MonthsBackAllegations", this.employeeScore35MonthsBackAllegations, value);
+    } else {
+      this.employeeScore35MonthsBackAllegations = value;
+    }
+  }
+
+  public BigDecimal $$_hibernate_read_employeeScore35MonthsBackIncidentTypes() {
+    if ($$_hibernate_getInterceptor() != null) {
+      this.employeeScore35MonthsBackIncidentTypes = (BigDecimal) $$_hibernate_getInterceptor().readObject(this, "employeeScore35MonthsBackIncidentTypes", this.employeeScore35MonthsBackIncidentTypes);
+    }
+    return employeeScore35MonthsBackIncidentTypes;
+  }
+
+  public void $$_hibernate_write_employeeScore35MonthsBackIncidentTypes(BigDecimal value) {
+    if ($$_hibernate_getInterceptor() != null) {
+      this.employeeScore35MonthsBackIncidentTypes = (BigDecimal) $$_hibernate_getInterceptor().writeObject(this, "employeeScore35MonthsBackIncidentTypes", this.employeeScore35MonthsBackIncidentTypes, value);
+    } else {
+      this.employeeScore35MonthsBackIncidentTypes = value;
     }
   }
 
