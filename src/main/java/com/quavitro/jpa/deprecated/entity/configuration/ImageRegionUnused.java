@@ -3,8 +3,9 @@ package com.quavitro.jpa.deprecated.entity.configuration;
 import com.quavitro.jpa.entity.configuration.ImageRegion;
 import com.quavitro.jpa.entity.language.Language;
 
-import jakarta.persistence.Column;
 import jakarta.persistence.Entity;
+import jakarta.persistence.JoinColumn;
+import jakarta.persistence.ManyToOne;
 import jakarta.persistence.Table;
 
 /**
@@ -15,7 +16,8 @@ import jakarta.persistence.Table;
 @Deprecated
 public class ImageRegionUnused extends ImageRegion {
 
-	@Column(name="LANG_ID")
+	@ManyToOne
+	@JoinColumn(name="LANG_ID")
 	Language language;
 
 	public Language getLanguage() {
