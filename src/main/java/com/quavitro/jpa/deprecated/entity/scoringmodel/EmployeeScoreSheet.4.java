@@ -65,7 +65,7 @@ public class EmployeeScoreSheet implements Serializable, IntegerId, ManagedEntit
      */
     @Column(name = "OFF_FLAG")
     @Type(value = StringValuedEnumList.ScoringModelFlag.class, parameters = {
-        @Parameter(name = "enum", value = "com.quavitro.jpa.constant.ScoringModelFlag")
+        @Parameter(name = "enum", value = "com.quavitro.jpa.deprecated.constant.ScoringModelFlag")
     })
     ScoringModelFlag employeeFlagCurrent;
 
@@ -74,7 +74,7 @@ public class EmployeeScoreSheet implements Serializable, IntegerId, ManagedEntit
      */
     @Column(name = "OFF_FLAG_1BK")
     @Type(value = StringValuedEnumList.ScoringModelFlag.class, parameters = {
-        @Parameter(name = "enum", value = "com.quavitro.jpa.constant.ScoringModelFlag")
+        @Parameter(name = "enum", value = "com.quavitro.jpa.deprecated.constant.ScoringModelFlag")
     })
     ScoringModelFlag employeeFlag1YearBack;
 
@@ -83,7 +83,7 @@ public class EmployeeScoreSheet implements Serializable, IntegerId, ManagedEntit
      */
     @Column(name = "OFF_FLAG_2BK")
     @Type(value = StringValuedEnumList.ScoringModelFlag.class, parameters = {
-        @Parameter(name = "enum", value = "com.quavitro.jpa.constant.ScoringModelFlag")
+        @Parameter(name = "enum", value = "com.quavitro.jpa.deprecated.constant.ScoringModelFlag")
     })
     ScoringModelFlag employeeFlag2YearsBack;
 
@@ -92,7 +92,7 @@ public class EmployeeScoreSheet implements Serializable, IntegerId, ManagedEntit
      */
     @Column(name = "OFF_FLAG_3BK")
     @Type(value = StringValuedEnumList.ScoringModelFlag.class, parameters = {
-        @Parameter(name = "enum", value = "com.quavitro.jpa.constant.ScoringModelFlag")
+        @Parameter(name = "enum", value = "com.quavitro.jpa.deprecated.constant.ScoringModelFlag")
     })
     ScoringModelFlag employeeFlag3YearsBack;
 
