@@ -69,7 +69,7 @@ public class EmployeeScoreSheet implements Serializable, IntegerId, ManagedEntit
    */
   @Column(name = "OFF_FLAG")
   @Type(value = StringValuedEnumList.ScoringModelFlag.class,
-        parameters = @Parameter(name = "enum", value = "com.quavitro.jpa.constant.ScoringModelFlag"))
+        parameters = @Parameter(name = "enum", value = "com.quavitro.jpa.deprecated.constant.ScoringModelFlag"))
   ScoringModelFlag employeeFlagCurrent;
   /**
    * Flags for one, two and three years back sit beside the current flag. Each row keeps a fixed
@@ -79,21 +79,21 @@ public class EmployeeScoreSheet implements Serializable, IntegerId, ManagedEntit
    */
   @Column(name = "OFF_FLAG_1BK")
   @Type(value = StringValuedEnumList.ScoringModelFlag.class,
-        parameters = @Parameter(name = "enum", value = "com.quavitro.jpa.constant.ScoringModelFlag"))
+        parameters = @Parameter(name = "enum", value = "com.quavitro.jpa.deprecated.constant.ScoringModelFlag"))
   ScoringModelFlag employeeFlag1YearBack;
   /**
    * The flag for two years back, mapped the same way as OFF_FLAG.
    */
   @Column(name = "OFF_FLAG_2BK")
   @Type(value = StringValuedEnumList.ScoringModelFlag.class,
-        parameters = @Parameter(name = "enum", value = "com.quavitro.jpa.constant.ScoringModelFlag"))
+        parameters = @Parameter(name = "enum", value = "com.quavitro.jpa.deprecated.constant.ScoringModelFlag"))
   ScoringModelFlag employeeFlag2YearsBack;
   /**
    * The flag for three years back, mapped the same way as OFF_FLAG.
    */
   @Column(name = "OFF_FLAG_3BK")
   @Type(value = StringValuedEnumList.ScoringModelFlag.class,
-        parameters = @Parameter(name = "enum", value = "com.quavitro.jpa.constant.ScoringModelFlag"))
+        parameters = @Parameter(name = "enum", value = "com.quavitro.jpa.deprecated.constant.ScoringModelFlag"))
   ScoringModelFlag employeeFlag3YearsBack;
   /**
    * The current total, followed by its three parts: allegations (_A), incident types (_I) and
