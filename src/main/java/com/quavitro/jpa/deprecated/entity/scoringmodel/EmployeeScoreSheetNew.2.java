@@ -10,6 +10,64 @@ import java.io.Serializable;
 @Table(name = "N_OFF_SCORES")
 public class EmployeeScoreSheetNew implements Serializable {
 
+    private Integer employeeScoreIncidentTypes;
+    private Integer employeeScoreForceTypes;
+    private Integer employeeScore10MonthsBack;
+    private Integer employeeScore10MonthsBackAllegations;
+    private Integer employeeScore10MonthsBackIncidentTypes;
+    private Integer employeeScore10MonthsBackForceTypes;
+    private Integer employeeScore11MonthsBack;
+    private Integer employeeScore11MonthsBackAllegations;
+    private Integer employeeScore11MonthsBackIncidentTypes;
+    private Integer employeeScore11MonthsBackForceTypes;
+    private Integer employeeScore12MonthsBack;
+    private Integer employeeScore12MonthsBackAllegations;
+    private Integer employeeScore12MonthsBackIncidentTypes;
+    private Integer employeeScore12MonthsBackForceTypes;
+    private Integer employeeScore13MonthsBack;
+    private Integer employeeScore13MonthsBackAllegations;
+    private Integer employeeScore13MonthsBackIncidentTypes;
+    private Integer employeeScore13MonthsBackForceTypes;
+    private Integer employeeScore14MonthsBack;
+    private Integer employeeScore14MonthsBackAllegations;
+    private Integer employeeScore14MonthsBackIncidentTypes;
+    private Integer employeeScore14MonthsBackForceTypes;
+    private Integer employeeScore15MonthsBack;
+    private Integer employeeScore15MonthsBackAllegations;
+    private Integer employeeScore15MonthsBackIncidentTypes;
+    private Integer employeeScore15MonthsBackForceTypes;
+    private Integer employeeScore16MonthsBack;
+    private Integer employeeScore16MonthsBackAllegations;
+    private Integer employeeScore16MonthsBackIncidentTypes;
+    private Integer employeeScore16MonthsBackForceTypes;
+    private Integer employeeScore17MonthsBack;
+    private Integer employeeScore17MonthsBackAllegations;
+    private Integer employeeScore17MonthsBackIncidentTypes;
+    private Integer employeeScore17MonthsBackForceTypes;
+    private Integer employeeScore18MonthsBack;
+    private Integer employeeScore18MonthsBackAllegations;
+    private Integer employeeScore18MonthsBackIncidentTypes;
+    private Integer employeeScore18MonthsBackForceTypes;
+    private Integer employeeScore19MonthsBack;
+    private Integer employeeScore19MonthsBackAllegations;
+    private Integer employeeScore19MonthsBackIncidentTypes;
+    private Integer employeeScore19MonthsBackForceTypes;
+    private Integer employeeScore1MonthBack;
+    private Integer employeeScore1MonthBackAllegations;
+    private Integer employeeScore1MonthBackIncidentTypes;
+    private Integer employeeScore1MonthBackForceTypes;
+    private Integer employeeScore20MonthsBack;
+    private Integer employeeScore20MonthsBackAllegations;
+    private Integer employeeScore20MonthsBackIncidentTypes;
+    private Integer employeeScore20MonthsBackForceTypes;
+    private Integer employeeScore21MonthsBack;
+    private Integer employeeScore21MonthsBackAllegations;
+    private Integer employeeScore21MonthsBackIncidentTypes;
+    private Integer employeeScore21MonthsBackForceTypes;
+    private Integer employeeScore22MonthsBack;
+    private Integer employeeScore22MonthsBackAllegations;
+    private Integer employeeScore22MonthsBackIncidentTypes;
+
 
     public void setEmployeeScoreIncidentTypes(Integer employeeScoreIncidentTypes) {
         this.employeeScoreIncidentTypes = employeeScoreIncidentTypes;
