@@ -10,6 +10,8 @@ import jakarta.persistence.Column;
 import jakarta.persistence.Convert;
 import jakarta.persistence.Entity;
 import jakarta.persistence.Id;
+import jakarta.persistence.JoinColumn;
+import jakarta.persistence.ManyToOne;
 import jakarta.persistence.Table;
 
 import java.io.Serializable;
@@ -33,7 +35,8 @@ public class CaseUser implements Serializable, IntegerId {
     @Column(name = "CASE_USRNUM")
     Integer id;
 
-    @Column(name = "CUSR_TS")
+    @ManyToOne
+    @JoinColumn(name = "CUSR_TS")
     User user;
 
     /**
