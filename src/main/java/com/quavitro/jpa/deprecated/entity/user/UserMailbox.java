@@ -35,7 +35,8 @@ public class UserMailbox implements Serializable, IntegerId {
     @Convert(converter = IadataBooleanConverter.class)
     Boolean notifiedAtLogin;
 
-    @Column(name = "USR_QUEUENUM")
+    @ManyToOne
+    @JoinColumn(name = "USR_QUEUENUM")
     User mailboxUser;
 
     /**
