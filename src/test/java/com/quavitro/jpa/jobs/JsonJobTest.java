@@ -11,6 +11,7 @@ import com.quavitro.jpa.TestDatabase;
 import com.quavitro.jpa.constant.EipAnalysisScope;
 import com.quavitro.jpa.constant.EmployeeLinkType;
 import com.quavitro.jpa.constant.IncidentStatus;
+import com.quavitro.jpa.entity.configuration.Setup;
 import com.quavitro.jpa.entity.employee.Employee;
 import com.quavitro.jpa.entity.incident.Incident;
 import com.quavitro.jpa.entity.incidentemployee.IncidentEmployee;
@@ -18,6 +19,7 @@ import com.quavitro.jpa.entity.roleincidenttype.RoleIncidentType;
 import com.quavitro.jpa.entity.user.User;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import org.junit.jupiter.api.AfterAll;
@@ -121,5 +123,25 @@ class JsonJobTest {
                 mapper.readValue("{\"eipAnalysisScope\":\"lOw\"}", RoleIncidentType.class).getEipAnalysisScope());
         assertThrows(JsonMappingException.class,
                 () -> mapper.readValue("{\"eipAnalysisScope\":\"Wide\"}", RoleIncidentType.class));
+    }
+
+    @Test
+    void theSetupIsWrittenWithoutItsSecretsAndStillTakesThemIn() throws Exception {
+        db.execute("insert into SETUP (LICNUM, DTYPE) values (?, ?)", "LIC-J", "Setup");
+        db.inTransaction(em -> {
+            Setup setup = em.find(Setup.class, "LIC-J");
+            setup.setFileServiceSecretKey("fs-secret");
+            setup.setMark43IntegrationAPIKey("api-key");
+            setup.setMark43DataLakeUser("lake-user");
+            setup.setMark43DataLakePassword("lake-password");
+            setup.setEmailOAuthClientSecret("oauth-secret");
+        });
+        JsonNode json = written(em -> em.find(Setup.class, "LIC-J"));
+        assertEquals("lake-user", json.get("mark43DataLakeUser").asText());
+        for (String secret : List.of("fs-secret", "api-key", "lake-password", "oauth-secret")) {
+            assertFalse(json.toString().contains(secret), secret + " is written out");
+        }
+        Setup read = mapper.readValue("{\"emailOAuthClientSecret\":\"new-secret\"}", Setup.class);
+        assertEquals("new-secret", read.getEmailOAuthClientSecret());
     }
 }

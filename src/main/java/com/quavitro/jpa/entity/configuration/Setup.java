@@ -1,6 +1,7 @@
 package com.quavitro.jpa.entity.configuration;
 
 import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.databind.annotation.JsonSerialize;
 import com.quavitro.jpa.annotation.PicklistDriven;
 import com.quavitro.jpa.constant.ActionTakenLinkingMode;
@@ -407,6 +408,7 @@ public class Setup implements Serializable, ManagedEntity, PersistentAttributeIn
     @Column(name = "FS_ACCOUNT_ID")
     Integer fileServiceAccountId;
     @Column(name = "FS_SECRET_KEY")
+    @JsonProperty(access = JsonProperty.Access.WRITE_ONLY)
     String fileServiceSecretKey;
     @Column(name = "DELAYS_PURGE_IN_FS")
     Boolean delayPurgeInFileService;
@@ -431,6 +433,7 @@ public class Setup implements Serializable, ManagedEntity, PersistentAttributeIn
     @Column(name = "MARK43_INTEGRATION_URL")
     String mark43IntegrationUrl;
     @Column(name = "MARK43_INTEGRATION_API_KEY")
+    @JsonProperty(access = JsonProperty.Access.WRITE_ONLY)
     String mark43IntegrationAPIKey;
     @Column(name = "MARK43_DATA_LAKE_URL")
     String mark43DataLakeUrl;
@@ -439,6 +442,7 @@ public class Setup implements Serializable, ManagedEntity, PersistentAttributeIn
     @Column(name = "MARK43_DATA_LAKE_USER")
     String mark43DataLakeUser;
     @Column(name = "MARK43_DATA_LAKE_PASSWORD")
+    @JsonProperty(access = JsonProperty.Access.WRITE_ONLY)
     String mark43DataLakePassword;
     @Column(name = "INBOX_LAYOUT")
     @Type(value = StringValuedEnumList.InboxLayout.class, parameters = @org.hibernate.annotations.Parameter(name = "enum", value = "com.quavitro.jpa.constant.InboxLayout"))
@@ -467,6 +471,7 @@ public class Setup implements Serializable, ManagedEntity, PersistentAttributeIn
     @Column(name = "EMAIL_OAUTH_CLIENT_ID")
     String emailOAuthClientId;
     @Column(name = "EMAIL_OAUTH_CLIENT_SECRET")
+    @JsonProperty(access = JsonProperty.Access.WRITE_ONLY)
     String emailOAuthClientSecret;
     @Column(name = "ENABLE_EMAIL_OAUTH")
     @Convert(converter = IadataBooleanConverter.class)
