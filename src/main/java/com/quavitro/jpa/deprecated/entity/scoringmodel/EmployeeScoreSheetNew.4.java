@@ -43,15 +43,15 @@ public class EmployeeScoreSheetNew implements Serializable, ManagedEntity, Persi
 	Date dateCreated;
 	
 	@Column(name="OFF_FLAG")
-	@Type(value=StringValuedEnumList.ScoringModelFlag.class,parameters= {@org.hibernate.annotations.Parameter(name="enum", value = "com.quavitro.jpa.constant.ScoringModelFlag")})
+	@Type(value=StringValuedEnumList.ScoringModelFlag.class,parameters= {@org.hibernate.annotations.Parameter(name="enum", value = "com.quavitro.jpa.deprecated.constant.ScoringModelFlag")})
 	ScoringModelFlag employeeFlagCurrent;
 	
 	@Column(name="OFF_FLAG_1BK")
-	@Type(value=StringValuedEnumList.ScoringModelFlag.class,parameters= {@org.hibernate.annotations.Parameter(name="enum",value = "com.quavitro.jpa.constant.ScoringModelFlag")})
+	@Type(value=StringValuedEnumList.ScoringModelFlag.class,parameters= {@org.hibernate.annotations.Parameter(name="enum",value = "com.quavitro.jpa.deprecated.constant.ScoringModelFlag")})
 	ScoringModelFlag employeeFlag1YearBack;
 	
 	@Column(name="OFF_FLAG_2BK")
-	@Type(value=StringValuedEnumList.ScoringModelFlag.class,parameters= {@org.hibernate.annotations.Parameter(name="enum", value = "com.quavitro.jpa.constant.ScoringModelFlag")})
+	@Type(value=StringValuedEnumList.ScoringModelFlag.class,parameters= {@org.hibernate.annotations.Parameter(name="enum", value = "com.quavitro.jpa.deprecated.constant.ScoringModelFlag")})
 	ScoringModelFlag employeeFlag2YearsBack;
 
 	@Transient
