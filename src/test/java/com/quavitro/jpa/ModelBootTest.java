@@ -7,6 +7,7 @@ import com.quavitro.jpa.entity.PicklistDriver;
 
 import jakarta.persistence.Entity;
 import jakarta.persistence.Table;
+import jakarta.persistence.metamodel.Attribute;
 import jakarta.persistence.metamodel.EntityType;
 
 import java.nio.file.Files;
@@ -62,7 +63,22 @@ class ModelBootTest {
             assertTrue(missingTables.isEmpty(), "no table for " + missingTables);
             assertTrue(entities.size() > 100, "only " + entities.size() + " entities were found");
             assertSplitPiecesColumnsExist(db);
+            assertNoEntityIsMappedAsAValue(db);
         }
+    }
+
+    /** A field that holds an entity is mapped as a link to its row, not as a serialized basic value. */
+    private static void assertNoEntityIsMappedAsAValue(TestDatabase db) {
+        Set<String> asValue = new TreeSet<>();
+        for (EntityType<?> entity : db.factory.getMetamodel().getEntities()) {
+            for (Attribute<?, ?> attribute : entity.getDeclaredAttributes()) {
+                if (attribute.getPersistentAttributeType() == Attribute.PersistentAttributeType.BASIC
+                        && attribute.getJavaType().isAnnotationPresent(Entity.class)) {
+                    asValue.add(entity.getName() + "." + attribute.getName());
+                }
+            }
+        }
+        assertTrue(asValue.isEmpty(), "entities mapped as basic values: " + asValue);
     }
 
     /**
