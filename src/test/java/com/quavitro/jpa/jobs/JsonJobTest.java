@@ -11,6 +11,7 @@ import com.quavitro.jpa.TestDatabase;
 import com.quavitro.jpa.constant.EipAnalysisScope;
 import com.quavitro.jpa.constant.EmployeeLinkType;
 import com.quavitro.jpa.constant.IncidentStatus;
+import com.quavitro.jpa.deprecated.entity.trainingclass.Attendance;
 import com.quavitro.jpa.entity.configuration.Setup;
 import com.quavitro.jpa.entity.employee.Employee;
 import com.quavitro.jpa.entity.incident.Incident;
@@ -143,5 +144,12 @@ class JsonJobTest {
         }
         Setup read = mapper.readValue("{\"emailOAuthClientSecret\":\"new-secret\"}", Setup.class);
         assertEquals("new-secret", read.getEmailOAuthClientSecret());
+    }
+
+    @Test
+    void anAttendanceIsReadFromJson() throws Exception {
+        Attendance read = mapper.readValue("{\"id\":7,\"hours\":2.5}", Attendance.class);
+        assertEquals(7, read.getId());
+        assertEquals("2.5", read.getHours().toPlainString());
     }
 }

@@ -48,7 +48,7 @@ public class Attendance implements IntegerId, Serializable {
   @ManyToOne
   @JoinColumn(name = "OFFNUM")
   @JsonSerialize(using = IdPlusDescriptorsSerializer.class)
-  @JsonBackReference
+  @JsonBackReference("Attendance_Employee")
   Employee employee;
 
   public Employee getEmployee() { return employee; }
@@ -58,7 +58,7 @@ public class Attendance implements IntegerId, Serializable {
   @ManyToOne
   @JoinColumn(name = "TCNUM")
   @JsonSerialize(using = IdPlusDescriptorsSerializer.class)
-  @JsonBackReference
+  @JsonBackReference("Attendance_TrainingClass")
   TrainingClass trainingClass;
 
   public TrainingClass getTrainingClass() { return trainingClass; }
