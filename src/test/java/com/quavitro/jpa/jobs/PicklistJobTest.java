@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.quavitro.jpa.TestDatabase;
 import com.quavitro.jpa.deprecated.entity.incident.picklistdrivers.WeaponUsed;
+import com.quavitro.jpa.entity.charge.picklistdrivers.ChargeType;
 import com.quavitro.jpa.entity.incidentcrisisnature.picklistdrivers.NatureOfCrisis;
 import com.quavitro.jpa.entity.incidenttypeforcetype.IncidentTypeForceType;
 import com.quavitro.jpa.entity.useofforce.picklistdrivers.ForceType;
@@ -100,6 +101,16 @@ class PicklistJobTest {
             em.getReference(NatureOfCrisis.class, "D").setDeleted(true);
         });
         assertEquals("Yes", db.queryOne("select IA_SUNSET from CIT_CRISIS_NATS where CIT_CRISIS_NAT = ?", "D"));
+    }
+
+    @Test
+    void aChargeTypeIsStoredUnderTheCodeItIsGiven() {
+        db.inTransaction(em -> {
+            ChargeType type = new ChargeType();
+            type.setId("FELONY");
+            em.persist(type);
+        });
+        db.inTransaction(em -> assertEquals("FELONY", em.find(ChargeType.class, "FELONY").getId()));
     }
 
     private static WeaponUsed weapon(String id, Boolean deleted) {

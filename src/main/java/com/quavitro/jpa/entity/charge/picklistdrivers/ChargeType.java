@@ -8,8 +8,6 @@ import com.quavitro.jpa.hibernate.usertypes.IadataBooleanConverter;
 import jakarta.persistence.Column;
 import jakarta.persistence.Convert;
 import jakarta.persistence.Entity;
-import jakarta.persistence.GeneratedValue;
-import jakarta.persistence.GenerationType;
 import jakarta.persistence.Id;
 import jakarta.persistence.Table;
 
@@ -26,11 +24,9 @@ public class ChargeType extends PicklistDriver implements Serializable, CurrentV
     private static final long serialVersionUID = 1L;
 
     /**
-     * Unlike the other charge picklists, this key is assigned by the persistence provider's AUTO
-     * strategy rather than supplied as a picklist code.
+     * Like the other charge picklists, this key is the picklist code that the caller supplies.
      */
     @Id
-    @GeneratedValue(strategy = GenerationType.AUTO)
     @Column(name = "CHARGE_TYPE", unique = true, nullable = false)
     String id;
 
